@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     composer.startGroup(-492369756);
                     Object scopeValue = composer.getRemembered();
                     if (scopeValue == ComposerDefaults.empty) {
-                        ScopeHandle createdScope = SharedComposables.createScope(composer);
+                        ScopeHandle createdScope = UiHelpers.createCompositionScope(composer);
                         ScopeHolder holder = new ScopeHolder(createdScope);
                         composer.setRemembered(holder);
                         scopeValue = holder;
@@ -510,7 +510,7 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     // Argument order must match settingsScreen's parameter list exactly. Many
                     // neighbouring parameters share a type, so a swap would still compile but wire
                     // the wrong control.
-                    SharedComposables.settingsScreen(dotzSettings, permissionGranted, onBack, onShowNotificationDots, onShowNumericalCounts,
+                    UiHelpers.SettingsScreen(dotzSettings, permissionGranted, onBack, onShowNotificationDots, onShowNumericalCounts,
                             onNotificationFilterEnabled, onLightMode, on24HourFormat, onGrayscaleMode, onVerticalScrolling, onEnableExtraPage,
                             onExtraTileCount, onLauncherRequest, onShowWallpaper, onEnableDashboard, onTileTransparency, onLayoutStyle,
                             onOpenWallpaperPicker, onIconPackPackage, iconPacks, onFirstLaunch, onSecondLaunch, isDefaultLauncher,
@@ -641,7 +641,7 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     composer.endGroup(false);
                     // The key is the constant unit value, which never changes between
                     // recompositions.
-                    SharedComposables.launchedEffect(composer, startupEffect, UnitResult.INSTANCE);
+                    UiHelpers.launchedEffect(composer, startupEffect, UnitResult.INSTANCE);
 
                     Boolean isDefaultLauncher = ((LauncherUiState) uiState.getValue()).isDefaultLauncher;
                     composer.startGroup(-1633490746);
@@ -657,14 +657,14 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     composer.endGroup(false);
                     // The key is the current isDefaultLauncher value, read just above from state.
                     // It is a Boolean object and may be null.
-                    SharedComposables.launchedEffect(composer, defaultLauncherEffect, isDefaultLauncher);
+                    UiHelpers.launchedEffect(composer, defaultLauncherEffect, isDefaultLauncher);
 
                     // Full-size box hosting the dashboard and its dialogs
                     FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                     composer.startGroup(733328855);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false, composer);
                     composer.startGroup(-1323940314);
-                    int compoundHash = composer.compoundHash;
+                    int compoundHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     UiNode.companion.getClass();
                     NodeConstructor nodeFactory = NodeSetters.nodeFactory;

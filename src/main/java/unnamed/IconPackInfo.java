@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IconPackInfo {
+    public Object label;
+
+    public String packageName;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LabeledPackage extends IconPackInfo {
+    public LabeledPackage(String arg0, String arg1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Alignments {
+    public static Object topStart;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AndroidLocals {
+    public static LocalKey localContext;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ButtonContents {
+    public static Object iconContent;
+}

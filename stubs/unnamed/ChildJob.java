@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChildJob implements JobHandle {
+    public ChildJob(JobHandle arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContextDefaults {
+    public static Object empty;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultKey {
+    public DefaultKey(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DisposableEffectHandle implements Remembered {
+    public DisposableEffectHandle(SingleArgCallback arg0) {
+    }
+}

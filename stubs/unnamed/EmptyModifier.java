@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyModifier implements UiModifier {
+    public static EmptyModifier instance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EqualityPolicies {
+    public static EqualityPolicy structural;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GroupKey {
+    public GroupKey(String arg0) {
+    }
+}

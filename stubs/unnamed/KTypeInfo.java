@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KTypeInfo {
+    public Object classifier;
+}

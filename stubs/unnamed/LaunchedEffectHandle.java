@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LaunchedEffectHandle implements Remembered {
+    public LaunchedEffectHandle(CoroutineCtx arg0, TwoArgCallback arg1) {
+    }
+}

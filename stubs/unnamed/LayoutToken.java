@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutToken implements EqualityPolicy {
+    public static LayoutToken structuralPolicy;
+}

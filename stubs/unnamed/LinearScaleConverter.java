@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LinearScaleConverter implements ScaleConverter {
+    public LinearScaleConverter(float arg0) {
+    }
+}

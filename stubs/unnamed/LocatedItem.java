@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocatedItem {
+    public int location;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ModeHandle {
+    public ModeHandle(int arg0) {
+    }
+}

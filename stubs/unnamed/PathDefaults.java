@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PathDefaults {
+    public static int fillType;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RuntimeApiError extends RuntimeException {
+    public RuntimeApiError(String arg0) {
+    }
+}

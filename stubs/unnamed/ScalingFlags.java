@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScalingFlags {
+    public static ValueState linearOnly;
+}

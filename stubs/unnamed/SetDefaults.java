@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SetDefaults {
+    public static int marker;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function1: a callback that takes one argument.
+public interface SingleArgCallback {
+    Object invoke(Object value);
+}

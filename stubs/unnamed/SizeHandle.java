@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SizeHandle {
+    public SizeHandle(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SolidFill {
+    public SolidFill(long arg0) {
+    }
+}

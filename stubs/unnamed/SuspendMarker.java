@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SuspendMarker {
+    public static Object COROUTINE_SUSPENDED;
+}

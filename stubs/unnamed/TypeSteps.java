@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypeSteps {
+    public static SingleArgCallback componentTypeStep;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UiNode {
+    public static Object companion;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UnitValue {
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueTriple {
+    public ValueTriple(Object arg0, Object arg1, Object arg2) {
+    }
+}
