@@ -1,11 +1,12 @@
 package unnamed;
 
+// Stand-in for kotlin.jvm.internal.Intrinsics: null-safe equality and int comparison.
 public class Checks {
-    public static boolean areEqual(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet");
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
-    public static int compareInts(int arg0, int arg1) {
-        throw new UnsupportedOperationException("not written yet");
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
     }
 }

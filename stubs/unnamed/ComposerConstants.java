@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for Composer.Companion as UiHelpers names it.
 public class ComposerConstants {
-    public static EmptySentinel empty;
+    public static final EmptySentinel empty = new EmptySentinel();
 }

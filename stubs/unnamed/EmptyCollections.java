@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
+// Stand-in for Kotlin's EmptyList.
 public class EmptyCollections {
-    public static List emptyList;
+    public static final List emptyList = Collections.emptyList();
 }

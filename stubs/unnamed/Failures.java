@@ -1,19 +1,20 @@
 package unnamed;
 
+// Stand-in for Kotlin's require/checkNotNull failures; each one throws.
 public class Failures {
-    public static void throwInvalid(String arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void throwInvalid(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwNull(String arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void throwNull(String message) {
+        throw new NullPointerException(message);
     }
 
-    public static void throwRequirement(String arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void throwRequirement(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwTypeError(KTypeInfo arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void throwTypeError(KTypeInfo type, String message) {
+        throw new IllegalArgumentException(message + type);
     }
 }

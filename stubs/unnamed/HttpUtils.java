@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 
+// Stand-in for OkHttp's internal Util: the UTC zone and an unmodifiable list of an array's elements.
 public class HttpUtils {
-    public static TimeZone utcZone;
+    public static final TimeZone utcZone = TimeZone.getTimeZone("GMT");
 
-    public static List immutableListOf(Object[] arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static List immutableListOf(Object[] elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+// Stand-in for Kotlin's singleOrNull on a list.
 public class ListUtils {
-    public static Object singleOrNull(List arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static Object singleOrNull(List list) {
+        return list.size() == 1 ? list.get(0) : null;
     }
 }

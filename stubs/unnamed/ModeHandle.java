@@ -1,6 +1,10 @@
 package unnamed;
 
+// Stand-in for a small Compose value class that wraps one int.
 public class ModeHandle {
-    public ModeHandle(int arg0) {
+    public final int value;
+
+    public ModeHandle(int value) {
+        this.value = value;
     }
 }

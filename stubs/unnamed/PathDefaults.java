@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for Compose's default path fill type (non-zero).
 public class PathDefaults {
-    public static int fillType;
+    public static final int fillType = 0;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose's ComposeRuntimeError.
 public class RuntimeApiError extends RuntimeException {
-    public RuntimeApiError(String arg0) {
+    public RuntimeApiError(String message) {
+        super(message);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for a constant of Compose's scatter sets.
 public class SetDefaults {
-    public static int marker;
+    public static final int marker = 0;
 }

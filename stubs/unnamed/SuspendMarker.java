@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker.
 public class SuspendMarker {
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = new Object();
 }

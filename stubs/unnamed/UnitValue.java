@@ -1,5 +1,11 @@
 package unnamed;
 
+// Stand-in for kotlin.Unit.
 public class UnitValue {
-    public static Object instance;
+    public static final Object instance = new UnitValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

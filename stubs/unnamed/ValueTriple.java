@@ -1,6 +1,16 @@
 package unnamed;
 
+// Stand-in for kotlin.Triple.
 public class ValueTriple {
-    public ValueTriple(Object arg0, Object arg1, Object arg2) {
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }
