@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for Compose's structuralEqualityPolicy() as ComposeScreenLambda names it; the same policy as LayoutToken.structuralPolicy.
 public class EqualityPolicies {
-    public static EqualityPolicy structural;
+    public static final EqualityPolicy structural = LayoutToken.structuralPolicy;
 }
