@@ -2,8 +2,9 @@ package unnamed;
 
 import android.widget.EdgeEffect;
 
+// Stand-in for androidx EdgeEffectCompat's pre-31 path: the platform's onPull.
 public class EdgeEffectLegacy {
-    public static void pull(EdgeEffect arg0, float arg1, float arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void pull(EdgeEffect effect, float deltaDistance, float displacement) {
+        effect.onPull(deltaDistance, displacement);
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+// Stand-in for the Kotlin lambda that hands a Handshake its peer certificate list; kind 0 is the only kind.
 public class PeerCertsSupplier implements NoArgCallback {
-    public PeerCertsSupplier(int arg0, List arg1) {
+    private final List peerCertificates;
+
+    public PeerCertsSupplier(int kind, List peerCertificates) {
+        this.peerCertificates = peerCertificates;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet");
+        return peerCertificates;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+// Stand-in for Kotlin's generateSequence(seed, nextFunction).
 public class Sequences {
-    public static TypeSequence generate(Object arg0, SingleArgCallback arg1) {
-        throw new UnsupportedOperationException("not written yet");
+    public static TypeSequence generate(Object seed, SingleArgCallback step) {
+        return new TypeSequence(seed, step);
     }
 }
