@@ -1798,8 +1798,8 @@ public abstract class UiHelpers {
 
     /**
      * Non-array classes use getName. Arrays use the name of the last element the component-type
-     * sequence yields, followed by one "[]" per element of that sequence. Other Type
-     * implementations use toString.
+     * sequence yields, followed by one "[]" per array level: one fewer than the elements of that
+     * sequence, since the last one is the element type. Other Type implementations use toString.
      */
     public static final String typeName(Type type) {
         if (type instanceof Class) {
@@ -1823,7 +1823,7 @@ public abstract class UiHelpers {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
-                    return named.append(StringUtils.repeat("[]", count)).toString();
+                    return named.append(StringUtils.repeat("[]", count - 1)).toString();
                 }
                 Errors.throwEmpty("Sequence is empty.");
                 return null;

@@ -129,8 +129,7 @@ public class LibraryCallsTest {
 
     @Test
     public void javaTypesAndTheirNames() {
-        // One "[]" per element of the component-type sequence, the element type itself included (UiHelpers' rule).
-        assertEquals("int[][][]", UiHelpers.typeName(int[][].class));
+        assertEquals("int[][]", UiHelpers.typeName(int[][].class));
         assertEquals("java.lang.String", UiHelpers.typeName(String.class));
         assertSame(String.class, UiHelpers.javaTypeOf(new KTypeInfo(String.class)));
         assertThrows(IllegalArgumentException.class, () -> UiHelpers.javaTypeOf(new KTypeInfo("not a class")));
