@@ -1,7 +1,10 @@
 package unnamed;
 
+/**
+ * An installed icon pack: its package and label.
+ */
 public class IconPackInfo {
-    public Object label;
+    public String label;
 
     public String packageName;
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.Comparator;
 
+/**
+ * The comparator a first-commit index picks; 18 orders icon packs by label, ignoring case.
+ */
 public class IndexedComparator implements Comparator {
-    public IndexedComparator(int arg0) {
+    public IndexedComparator(int index) {
+        if (index != 18) {
+            throw new IllegalArgumentException("no comparator " + index);
+        }
     }
 
     @Override
     public int compare(Object first, Object second) {
-        throw new UnsupportedOperationException("not written yet");
+        return String.CASE_INSENSITIVE_ORDER.compare(((IconPackInfo) first).label, ((IconPackInfo) second).label);
     }
 }

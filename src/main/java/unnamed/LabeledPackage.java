@@ -1,6 +1,8 @@
 package unnamed;
 
 public class LabeledPackage extends IconPackInfo {
-    public LabeledPackage(String arg0, String arg1) {
+    public LabeledPackage(String packageName, String label) {
+        this.packageName = packageName;
+        this.label = label;
     }
 }

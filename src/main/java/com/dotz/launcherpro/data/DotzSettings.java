@@ -1,8 +1,11 @@
 package com.dotz.launcherpro.data;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -10,6 +13,8 @@ import java.util.List;
  * state value.
  */
 public class DotzSettings {
+    public static final String PREFS = "dotz_settings";
+
     public static int $stable = 0;
 
     public boolean showNotificationDots = true;
@@ -51,14 +56,73 @@ public class DotzSettings {
     }
 
     public static DotzSettings load(Context context) {
-        throw new UnsupportedOperationException("not written yet");
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        DotzSettings s = new DotzSettings();
+        s.showNotificationDots = prefs.getBoolean("showNotificationDots", s.showNotificationDots);
+        s.showNumericalCounts = prefs.getBoolean("showNumericalCounts", s.showNumericalCounts);
+        s.notificationFilterEnabled = prefs.getBoolean("notificationFilterEnabled", s.notificationFilterEnabled);
+        s.isLightMode = prefs.getBoolean("isLightMode", s.isLightMode);
+        s.is24HourFormat = prefs.getBoolean("is24HourFormat", s.is24HourFormat);
+        s.grayscaleMode = prefs.getBoolean("grayscaleMode", s.grayscaleMode);
+        s.verticalScrolling = prefs.getBoolean("verticalScrolling", s.verticalScrolling);
+        s.enableExtraPage = prefs.getBoolean("enableExtraPage", s.enableExtraPage);
+        s.extraTileCount = prefs.getInt("extraTileCount", s.extraTileCount);
+        s.showWallpaper = prefs.getBoolean("showWallpaper", s.showWallpaper);
+        s.enableDashboard = prefs.getBoolean("enableDashboard", s.enableDashboard);
+        s.tileTransparency = prefs.getFloat("tileTransparency", s.tileTransparency);
+        s.layoutStyle = prefs.getString("layoutStyle", s.layoutStyle);
+        s.iconPackPackage = prefs.getString("iconPackPackage", s.iconPackPackage);
+        String apps = prefs.getString("selectedApps", "");
+        if (!apps.isEmpty()) {
+            s.selectedApps.addAll(Arrays.asList(apps.split(",")));
+        }
+        s.isPro = prefs.getBoolean("isPro", s.isPro);
+        s.firstRunDone = prefs.getBoolean("firstRunDone", s.firstRunDone);
+        return s;
     }
 
     public void save(Context context) {
-        throw new UnsupportedOperationException("not written yet");
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+                .putBoolean("showNotificationDots", showNotificationDots)
+                .putBoolean("showNumericalCounts", showNumericalCounts)
+                .putBoolean("notificationFilterEnabled", notificationFilterEnabled)
+                .putBoolean("isLightMode", isLightMode)
+                .putBoolean("is24HourFormat", is24HourFormat)
+                .putBoolean("grayscaleMode", grayscaleMode)
+                .putBoolean("verticalScrolling", verticalScrolling)
+                .putBoolean("enableExtraPage", enableExtraPage)
+                .putInt("extraTileCount", extraTileCount)
+                .putBoolean("showWallpaper", showWallpaper)
+                .putBoolean("enableDashboard", enableDashboard)
+                .putFloat("tileTransparency", tileTransparency)
+                .putString("layoutStyle", layoutStyle)
+                .putString("iconPackPackage", iconPackPackage)
+                // Package names hold no commas, so one joined string keeps the chosen order.
+                .putString("selectedApps", TextUtils.join(",", selectedApps))
+                .putBoolean("isPro", isPro)
+                .putBoolean("firstRunDone", firstRunDone)
+                .apply();
     }
 
     public DotzSettings copy() {
-        throw new UnsupportedOperationException("not written yet");
+        DotzSettings s = new DotzSettings();
+        s.showNotificationDots = showNotificationDots;
+        s.showNumericalCounts = showNumericalCounts;
+        s.notificationFilterEnabled = notificationFilterEnabled;
+        s.isLightMode = isLightMode;
+        s.is24HourFormat = is24HourFormat;
+        s.grayscaleMode = grayscaleMode;
+        s.verticalScrolling = verticalScrolling;
+        s.enableExtraPage = enableExtraPage;
+        s.extraTileCount = extraTileCount;
+        s.showWallpaper = showWallpaper;
+        s.enableDashboard = enableDashboard;
+        s.tileTransparency = tileTransparency;
+        s.layoutStyle = layoutStyle;
+        s.iconPackPackage = iconPackPackage;
+        s.selectedApps = new ArrayList<>(selectedApps);
+        s.isPro = isPro;
+        s.firstRunDone = firstRunDone;
+        return s;
     }
 }
