@@ -7,6 +7,6 @@ public class AppTheme {
     public static final ColorSchemeData dark = new ColorSchemeData(0xFF000000L, 0xFF1C1C1EL, 0xFFF2F2F2L, 0xFF000000L);
 
     public static ColorSchemeData colors(CompositionComposer composer) {
-        throw new UnsupportedOperationException("not written yet");
+        return ThemeAccess.colors(composer);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+// Stand-in for Compose's rememberBoxMeasurePolicy under its two names; alignment is a Gravity.
 public class BoxLayouts {
-    public static LayoutPolicy boxPolicy(Object arg0, boolean arg1, CompositionComposer arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints, CompositionComposer composer) {
+        return policy(alignment, propagateMinConstraints, composer);
     }
 
-    public static LayoutPolicy policy(Object arg0, boolean arg1, UiComposer arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return new LayoutPolicy(LayoutPolicy.BOX, null, alignment);
     }
 }

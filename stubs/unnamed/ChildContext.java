@@ -1,8 +1,15 @@
 package unnamed;
 
+// Stand-in for Compose's CompositionContext of a child composition: its parent composer, key hash and the locals it sees.
 public class ChildContext {
-    public ChildContext(UiComposer arg0, int arg1, boolean arg2, boolean arg3, Object arg4) {
-    }
+    public final UiComposer parent;
 
-    public MutableValue localsState;
+    public final int compoundKeyHash;
+
+    public MutableValue localsState = (MutableValue) StateFactory.mutableState(null, LayoutToken.structuralPolicy);
+
+    public ChildContext(UiComposer parent, int compoundKeyHash, boolean collectParameterInfo, boolean collectSourceInfo, Object observer) {
+        this.parent = parent;
+        this.compoundKeyHash = compoundKeyHash;
+    }
 }

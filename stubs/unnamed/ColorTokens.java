@@ -1,13 +1,27 @@
 package unnamed;
 
+// Stand-in for Material's colour-scheme tokens and LocalColorScheme.
 public class ColorTokens {
-    public static LocalKey localColorScheme;
+    public static final LocalKey localColorScheme = new LocalKey(AppTheme.light);
 
-    public static long fromToken(ColorSchemeData arg0, int arg1) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * The token numbers the code reads, mapped to the scheme's four colours: "on" colours to accent
+     * (the background colour), containers to surface, the rest to content.
+     */
+    public static long fromToken(ColorSchemeData scheme, int token) {
+        switch (token) {
+            case 10:
+            case 11:
+                return scheme.accent;
+            case 35:
+            case 44:
+                return scheme.surface;
+            default:
+                return scheme.content;
+        }
     }
 
-    public static long tokenColor(int arg0, UiComposer arg1) {
-        throw new UnsupportedOperationException("not written yet");
+    public static long tokenColor(int token, UiComposer composer) {
+        return fromToken((ColorSchemeData) composer.consume(localColorScheme), token);
     }
 }

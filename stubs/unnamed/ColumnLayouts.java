@@ -1,7 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose's columnMeasurePolicy; alignment is a horizontal Gravity.
 public class ColumnLayouts {
-    public static LayoutPolicy policy(Object arg0, Object arg1, UiComposer arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static LayoutPolicy policy(Object arrangement, Object alignment, UiComposer composer) {
+        return new LayoutPolicy(LayoutPolicy.COLUMN, (LayoutToken) arrangement, alignment);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+// Stand-in for the inlined layout helpers as ComposeScreenLambda names them; the same as InlineHelpers'.
 public class ComposeHelpers {
-    public static void applyCompositeHash(int arg0, CompositionComposer arg1, int arg2, HashSetter arg3) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void applyCompositeHash(int keyHash, CompositionComposer composer, int value, HashSetter setter) {
+        InlineHelpers.updateCompositeKey(keyHash, composer, value, setter);
     }
 
-    public static void invokeMaterialized(int arg0, ComposableContent arg1, NodeUpdater arg2, CompositionComposer arg3, int arg4) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void invokeMaterialized(int flags, ComposableContent content, NodeUpdater updater, CompositionComposer composer, int key) {
+        InlineHelpers.applySkippableUpdate(flags, content, updater, composer, key);
     }
 }

@@ -1,15 +1,24 @@
 package unnamed;
 
+import android.view.View;
+
+// Stand-in for Compose helpers: packing two ints in a long, an operation's object argument, and Spacer.
 public class ComposeOps {
-    public static long packSize(int arg0, int arg1) {
-        throw new UnsupportedOperationException("not written yet");
+    static final int SPACER_KEY = 131;
+
+    public static long packSize(int high, int low) {
+        return (long) high << 32 | low & 0xffffffffL;
     }
 
-    public static void setObjectArg(OperationStack arg0, int arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void setObjectArg(OperationStack stack, int index, Object value) {
+        stack.setObject(index, value);
     }
 
-    public static void spacer(UiComposer arg0, UiModifier arg1) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * An empty View sized by its modifier.
+     */
+    public static void spacer(UiComposer composer, UiModifier modifier) {
+        composer.node(SPACER_KEY, View::new, modifier);
+        composer.endGroup(true);
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+// Stand-in for Compose's updateChangedFlags and TopAppBarDefaults' colors.
 public class ComposeUtils {
-    public static Object barColors(long arg0, CompositionComposer arg1) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * The bar's colours: its container colour.
+     */
+    public static Object barColors(long containerColor, CompositionComposer composer) {
+        return new ColorValue(containerColor);
     }
 
-    public static int updateFlags(int arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * A restarted call knows nothing of its arguments, so only the force bit is kept.
+     */
+    public static int updateFlags(int flags) {
+        return flags & 1;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 // Stand-in for Compose's Composer as ComposeScreenLambda names it: each method is UiComposer's under another name.
 public class CompositionComposer extends UiComposer {
+    public CompositionComposer(ViewGroup root) {
+        super(root);
+    }
+
     public boolean canSkip() {
         return isSkipping();
     }

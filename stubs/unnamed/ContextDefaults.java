@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for kotlin's EmptyCoroutineContext.
 public class ContextDefaults {
-    public static Object empty;
+    public static final Object empty = CoroutineCtx.of(null);
 }

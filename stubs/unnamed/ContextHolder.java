@@ -1,8 +1,10 @@
 package unnamed;
 
+// Stand-in for Compose's CompositionContextHolder: keeps a ChildContext in its slot across passes.
 public class ContextHolder implements Remembered {
-    public ContextHolder(ChildContext arg0) {
-    }
-
     public ChildContext context;
+
+    public ContextHolder(ChildContext context) {
+        this.context = context;
+    }
 }

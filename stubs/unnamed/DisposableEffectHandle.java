@@ -1,6 +1,23 @@
 package unnamed;
 
+// Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered; the NoArgCallback it returns runs when forgotten.
 public class DisposableEffectHandle implements Remembered {
-    public DisposableEffectHandle(SingleArgCallback arg0) {
+    private final SingleArgCallback effect;
+    private Object onDispose;
+
+    public DisposableEffectHandle(SingleArgCallback effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = effect.invoke(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (onDispose instanceof NoArgCallback) {
+            ((NoArgCallback) onDispose).invoke();
+        }
     }
 }

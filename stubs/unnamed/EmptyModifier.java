@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for Compose's Modifier companion: the empty chain.
 public class EmptyModifier implements UiModifier {
-    public static EmptyModifier instance;
+    public static final EmptyModifier instance = new EmptyModifier();
 }

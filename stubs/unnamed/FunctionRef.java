@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stand-in for kotlin's FunctionReference: a callback bound to a named method.
 public interface FunctionRef {
 }

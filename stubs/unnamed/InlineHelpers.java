@@ -6,12 +6,17 @@ public class InlineHelpers {
         message.append(first).append(second).append(count).append(third);
     }
 
-    public static void applyContent(UiComposer arg0, SkippableContent arg1, UiComposer arg2, Integer arg3, int arg4) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * Runs the node's modifier materializer, then opens the content group under key.
+     */
+    public static void applyContent(UiComposer composer, SkippableContent content, UiComposer target, Integer flags, int key) {
+        content.invoke(new UpdateScope(composer), target, flags);
+        target.startReplaceable(key);
     }
 
-    public static void applySkippableUpdate(int arg0, SkippableContent arg1, UpdateScope arg2, UiComposer arg3, int arg4) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void applySkippableUpdate(int flags, SkippableContent content, UpdateScope scope, UiComposer composer, int key) {
+        content.invoke(scope, composer, flags);
+        composer.startReplaceable(key);
     }
 
     public static String concat3(String first, String second, String third) {
@@ -26,7 +31,11 @@ public class InlineHelpers {
         return message.append(first).append(second).toString();
     }
 
-    public static void updateCompositeKey(int arg0, UiComposer arg1, int arg2, NodeSetter arg3) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * Remembers the key hash in the node group's slot and hands it to the node.
+     */
+    public static void updateCompositeKey(int keyHash, UiComposer composer, int value, NodeSetter setter) {
+        composer.updateRemembered(keyHash);
+        StateFactory.applySetter(composer, setter, value);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose's composableLambda: the block itself (a TwoArgCallback taking composer and flags).
 public class LambdaFactory {
-    public static Object composable(UiComposer arg0, int arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static Object composable(UiComposer composer, int key, Object block) {
+        return block;
     }
 }

@@ -1,4 +1,31 @@
 package unnamed;
 
-public interface LayoutPolicy {
+import java.util.Objects;
+
+// Stand-in for Compose's MeasurePolicy of Row, Column and Box: direction, arrangement name and child Gravity.
+public final class LayoutPolicy {
+    public static final int ROW = 0;
+    public static final int COLUMN = 1;
+    public static final int BOX = 2;
+
+    public final int kind;
+    public final String arrangement;
+    public final int gravity;
+
+    public LayoutPolicy(int kind, LayoutToken arrangement, Object gravity) {
+        this.kind = kind;
+        this.arrangement = arrangement == null ? "start" : arrangement.name;
+        this.gravity = (Integer) gravity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutPolicy && ((LayoutPolicy) other).kind == kind && ((LayoutPolicy) other).gravity == gravity
+                && ((LayoutPolicy) other).arrangement.equals(arrangement);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, arrangement, gravity);
+    }
 }

@@ -12,12 +12,32 @@ public class LazyListContent extends UiHelpers {
      * itemContent.invoke(item, composer) emits one item.
      */
     public LazyListContent items(List items, SingleArgCallback key, TwoArgCallback itemContent) {
-        throw new UnsupportedOperationException("not written yet");
+        intervals.intervals.add(new Interval(intervals.size(), items.size(), new Items(items, key, itemContent)));
+        return this;
     }
 
     @Override
     public IntervalList getIntervals() {
-        throw new UnsupportedOperationException("not written yet");
+        return intervals;
+    }
+
+    private final IntervalList intervals = new IntervalList();
+
+    static class Items implements Interval.Content {
+        final List items;
+        final SingleArgCallback key;
+        final TwoArgCallback itemContent;
+
+        Items(List items, SingleArgCallback key, TwoArgCallback itemContent) {
+            this.items = items;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+
+        @Override
+        public SingleArgCallback getKey() {
+            return key;
+        }
     }
 
     @Override

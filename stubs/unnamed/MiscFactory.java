@@ -1,11 +1,25 @@
 package unnamed;
 
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and a Material arrow icon (cached in UiHelpers.cachedIcon).
 public class MiscFactory {
-    public static ScopeHandle scopeOf(CoroutineCtx arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static ScopeHandle scopeOf(CoroutineCtx context) {
+        return () -> context;
     }
 
     public static VectorIcon trailingArrowIcon() {
-        throw new UnsupportedOperationException("not written yet");
+        if (UiHelpers.cachedIcon == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowRight", false);
+            IconPathBuilder path = new IconPathBuilder(1);
+            path.moveTo(9.0F, 6.0F);
+            path.lineTo(15.0F, 12.0F);
+            path.lineTo(9.0F, 18.0F);
+            path.lineToRelative(-1.5F, -1.5F);
+            path.lineTo(12.0F, 12.0F);
+            path.lineTo(7.5F, 7.5F);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black));
+            UiHelpers.cachedIcon = builder.build();
+        }
+        return UiHelpers.cachedIcon;
     }
 }

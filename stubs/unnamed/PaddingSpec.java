@@ -1,6 +1,16 @@
 package unnamed;
 
+// Stand-in for Compose's PaddingValues: start, top, end and bottom in dp.
 public class PaddingSpec {
-    public PaddingSpec(float arg0, float arg1, float arg2, float arg3) {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose's rowMeasurePolicy.
 public class RowLayouts {
-    public static LayoutPolicy policy(LayoutToken arg0, VerticalAlign arg1, UiComposer arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static LayoutPolicy policy(LayoutToken arrangement, VerticalAlign alignment, UiComposer composer) {
+        return new LayoutPolicy(LayoutPolicy.ROW, arrangement, alignment.gravity());
     }
 }

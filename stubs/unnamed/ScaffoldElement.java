@@ -1,7 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.a;
+import androidx.compose.foundation.layout.c;
+
+// Stand-in for Material's Scaffold: a full-size column of the top bar and the content, on the container colour.
 public class ScaffoldElement {
-    public static void scaffold(UiModifier arg0, Object arg1, Object arg2, Object arg3, Object arg4, int arg5, long arg6, long arg7, Object arg8, Object arg9, UiComposer arg10, int arg11) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * topBar and content are TwoArgCallback composables (topBar may be null); the content takes the height left.
+     */
+    public static void scaffold(UiModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object windowInsets, Object content, UiComposer composer, int flags) {
+        UiModifier base = (modifier != null ? modifier : EmptyModifier.instance).then(c.c::applyTo);
+        Layouts.column(composer, a.b(base, containerColor, Shapes.rounded(0.0F)), (unused, f) -> {
+            composer.startReplaceable(topBar != null ? 1 : 2);
+            if (topBar != null) {
+                ((TwoArgCallback) topBar).invoke(composer, 0);
+            }
+            composer.endGroup(false);
+            Layouts.box(composer, WeightModifiers.fillRemaining().then(c.a::applyTo), (TwoArgCallback) content);
+            return UnitValue.instance;
+        });
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: cancels a remembered scope when its group goes.
 public class ScopeHolder implements Remembered {
-    public ScopeHolder(ScopeHandle arg0) {
+    public ScopeHandle scope;
+
+    public ScopeHolder(ScopeHandle scope) {
+        this.scope = scope;
     }
 
-    public ScopeHandle scope;
+    @Override
+    public void onForgotten() {
+        JobHandle job = (JobHandle) scope.getCoroutineContext().get(SharedConstants.jobKey);
+        if (job != null) {
+            job.cancel();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for Compose's RecomposeScopeOwner: told when one of its restart scopes is released.
 public interface ScopeOwner {
     void onScopeReleased();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+// Stand-in for Compose's RoundedCornerShape(dp) factory.
 public class Shapes {
-    public static RoundedShape rounded(float arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 }

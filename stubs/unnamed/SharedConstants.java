@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.Gravity;
+
+// Stand-in for Compose's Alignment constants and kotlinx.coroutines' Job.Key.
 public class SharedConstants {
-    public static Object boxAlignment;
+    public static final Object boxAlignment = Gravity.TOP | Gravity.START;
 
-    public static VerticalAlign centerVertically;
+    public static final VerticalAlign centerVertically = () -> Gravity.CENTER_VERTICAL;
 
-    public static SharedConstants jobKey;
+    public static final SharedConstants jobKey = new SharedConstants();
 
-    public static Object startHorizontal;
+    public static final Object startHorizontal = Gravity.START;
 }

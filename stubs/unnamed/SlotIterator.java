@@ -2,15 +2,23 @@ package unnamed;
 
 import java.util.Iterator;
 
+// Stand-in for Compose's slot iterator: the raw slots [start, end) of a slot table.
 public class SlotIterator implements Iterator {
-    public SlotIterator(int arg0, int arg1, SlotEditor arg2) {
+    private final SlotEditor writer;
+    private final int end;
+    private int index;
+
+    public SlotIterator(int start, int end, SlotEditor writer) {
+        this.index = start;
+        this.end = end;
+        this.writer = writer;
     }
 
     public boolean hasNext() {
-        throw new UnsupportedOperationException("not written yet");
+        return index < end;
     }
 
     public Object next() {
-        throw new UnsupportedOperationException("not written yet");
+        return writer.slots[writer.slotAddress(index++)];
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+// Stand-in for Compose's SolidColor brush of a vector path.
 public class SolidFill {
-    public SolidFill(long arg0) {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
     }
 }

@@ -13,26 +13,30 @@ public class StateFactory {
      */
     public static final List<Runnable> liveRoots = new ArrayList<>();
 
-    private static boolean scheduled;
+    private static final Runnable recomposeAll = () -> {
+        for (Runnable root : new ArrayList<>(liveRoots)) {
+            root.run();
+        }
+    };
+
+    private static Handler handler;
 
     /**
      * Called after a state value changed: schedules one recomposition of every live composition.
      */
     static void stateChanged() {
-        if (scheduled) {
-            return;
+        // A pending post is looked for in the queue itself, so a queue emptied under it (a test's
+        // looper reset) cannot leave it believed pending.
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Runnable root : new ArrayList<>(liveRoots)) {
-                root.run();
-            }
-        });
+        if (!handler.hasMessages(0)) {
+            handler.post(recomposeAll);
+        }
     }
 
-    public static void applySetter(UiComposer arg0, NodeSetter arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void applySetter(UiComposer composer, NodeSetter setter, Object value) {
+        setter.set(composer.currentNode(), value);
     }
 
     public static Object mutableState(Object value, LayoutToken policy) {
@@ -43,7 +47,7 @@ public class StateFactory {
         return new StateValue(value, policy);
     }
 
-    public static void setNodeProperty(CompositionComposer arg0, NodeSetter arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void setNodeProperty(CompositionComposer composer, NodeSetter setter, Object value) {
+        applySetter(composer, setter, value);
     }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
+// Stand-in for Material's SwitchColors; the Switch is tinted with its checked and unchecked thumb and track colours.
 public class SwitchColorSet {
-    public SwitchColorSet(long arg0, long arg1, long arg2, long arg3, long arg4, long arg5, long arg6, long arg7, long arg8, long arg9, long arg10, long arg11, long arg12, long arg13, long arg14, long arg15) {
+    public final long checkedThumb;
+    public final long checkedTrack;
+    public final long uncheckedThumb;
+    public final long uncheckedTrack;
+
+    public SwitchColorSet(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb, long uncheckedTrack,
+            long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb, long disabledCheckedTrack, long disabledCheckedBorder,
+            long disabledCheckedIcon, long disabledUncheckedThumb, long disabledUncheckedTrack, long disabledUncheckedBorder,
+            long disabledUncheckedIcon) {
+        this.checkedThumb = checkedThumb;
+        this.checkedTrack = checkedTrack;
+        this.uncheckedThumb = uncheckedThumb;
+        this.uncheckedTrack = uncheckedTrack;
     }
 }

@@ -1,7 +1,33 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
+import android.widget.Switch;
+
+// Stand-in for Material's Switch: an android.widget.Switch that shows checked and reports taps.
 public class SwitchElement {
-    public static void toggle(boolean arg0, SingleArgCallback arg1, UiModifier arg2, boolean arg3, SwitchColorSet arg4, Object arg5, UiComposer arg6, int arg7) {
-        throw new UnsupportedOperationException("not written yet");
+    static final int SWITCH_KEY = 134;
+
+    /**
+     * A tap calls onCheckedChange.invoke(Boolean newValue) and leaves the Switch showing checked
+     * until a recomposition passes the new value.
+     */
+    public static void toggle(boolean checked, SingleArgCallback onCheckedChange, UiModifier modifier, boolean enabled, SwitchColorSet colors,
+            Object interactionSource, UiComposer composer, int flags) {
+        Switch view = (Switch) composer.node(SWITCH_KEY, Switch::new, modifier);
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        if (colors != null) {
+            int[][] states = {{android.R.attr.state_checked}, {}};
+            view.setThumbTintList(new ColorStateList(states, new int[] {(int) colors.checkedThumb, (int) colors.uncheckedThumb}));
+            view.setTrackTintList(new ColorStateList(states, new int[] {(int) colors.checkedTrack, (int) colors.uncheckedTrack}));
+        }
+        view.setOnCheckedChangeListener((button, isChecked) -> {
+            button.setChecked(!isChecked);
+            if (onCheckedChange != null) {
+                onCheckedChange.invoke(isChecked);
+            }
+        });
+        composer.endGroup(true);
     }
 }

@@ -1,113 +1,373 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+// Stand-in for Compose's Composer: walks the slot table, remembers values, emits Views as nodes and runs effects after each pass.
 public class UiComposer {
-    public ChangeListWriter changeListWriter;
+    static final int ROOT_KEY = 100;
+    static final int NODE_KEY = 125;
+
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
 
     public boolean collectParameterInfo;
 
     public boolean collectSourceInfo;
 
-    public Composition composition;
+    public Composition composition = new Composition();
 
     public int compoundKeyHash;
 
     public boolean inserting;
 
-    public ParentContext parentContext;
+    public ParentContext parentContext = new ParentContext();
 
-    public SlotEditor writer;
+    public SlotEditor writer = new SlotEditor();
 
-    public boolean changed(Object arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    final RememberTracker tracker = new RememberTracker();
+
+    private final List<Remembered> remembering = new ArrayList<>();
+
+    private final List<RestartScope> scopes = new ArrayList<>();
+
+    private final List<View> nodes = new ArrayList<>();
+
+    private int[] nodeIndex = new int[16];
+
+    private int[] frames = new int[64];
+
+    private int depth;
+
+    private final ViewGroup root;
+
+    private LocalsMap locals = new LocalsMap();
+
+    // The next own slot of the open group, and the slot the last read returned (-1: none), which a write replaces.
+    private int slot;
+
+    private int lastRead = -1;
+
+    public UiComposer(ViewGroup root) {
+        this.root = root;
     }
 
-    public boolean changedFlag(boolean arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * One pass over the whole table: content.invoke(this, 0) in the root group, then the forgotten
+     * values, the newly remembered ones and the side effects.
+     */
+    public void compose(LocalsMap locals, TwoArgCallback content) {
+        if (!locals.equals(this.locals)) {
+            this.locals = locals;
+        }
+        SlotEditor w = writer;
+        w.currentGroup = 0;
+        w.parentGroup = -1;
+        w.currentGroupEnd = w.groupCount;
+        compoundKeyHash = 0;
+        inserting = false;
+        depth = 0;
+        nodes.clear();
+        nodes.add(root);
+        nodeIndex[0] = 0;
+        startReplaceable(ROOT_KEY);
+        content.invoke(this, 0);
+        endGroup(false);
+        applyChanges();
     }
 
-    public boolean changedInstance(Object arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * Forgets every remembered value (the activity is gone) and cancels the composition's job.
+     */
+    public void dispose() {
+        writer.currentGroup = 0;
+        writer.parentGroup = -1;
+        writer.currentGroupEnd = writer.groupCount;
+        UiHelpers.releaseGroupSlots(writer, tracker);
+        applyChanges();
+        parentContext.job.cancel();
     }
 
-    public Object consume(LocalKey arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    private void applyChanges() {
+        List removed = tracker.removed;
+        for (int i = removed.size() - 1; i >= 0; i--) {
+            if (removed.get(i) instanceof Remembered) {
+                ((Remembered) removed.get(i)).onForgotten();
+            }
+        }
+        removed.clear();
+        tracker.releasedNodes = null;
+        List<Remembered> added = new ArrayList<>(remembering);
+        remembering.clear();
+        for (Remembered value : added) {
+            value.onRemembered();
+        }
+        ((OperationStack) changeListWriter.changeList.operations).drain();
     }
 
-    public void createNode(NodeConstructor arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    public boolean changed(Object value) {
+        Object old = nextSlot();
+        if (old != ComposerConstants.empty && Checks.areEqual(old, value)) {
+            return false;
+        }
+        write(value);
+        return true;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        if (nextSlot() == value) {
+            return false;
+        }
+        write(value);
+        return true;
+    }
+
+    public Object consume(LocalKey key) {
+        return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
     }
 
     public LocalsMap currentLocals() {
-        throw new UnsupportedOperationException("not written yet");
+        return locals;
     }
 
-    public void endGroup(boolean arg0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public RestartScope endRestartable() {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public boolean isSkipping() {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public Object nextSlot() {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public Object rememberedValue() {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public void skipToGroupEnd() {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public void startGroup(int arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public void startNode() {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public void startReplaceable(int arg0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public void startRestartable(int arg0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public void updateRemembered(Object arg0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public void updateValue(Object arg0) {
-        throw new UnsupportedOperationException("not written yet");
+    public void createNode(NodeConstructor constructor) {
+        View node = constructor.create(root.getContext());
+        int group = writer.parentGroup;
+        writer.insertSlot(group, writer.dataIndex(writer.groups, group), node);
+        slot = writer.slotStart(writer.groups, group);
+        ((ViewGroup) currentNode()).addView(node, nodeIndex[nodes.size() - 1]++);
+        pushNode(node);
     }
 
     public void useNode() {
-        throw new UnsupportedOperationException("not written yet");
+        nodeIndex[nodes.size() - 1]++;
+        pushNode((View) writer.nodeAt(writer.parentGroup));
+    }
+
+    private void pushNode(View node) {
+        if (nodes.size() == nodeIndex.length) {
+            nodeIndex = Arrays.copyOf(nodeIndex, nodeIndex.length * 2);
+        }
+        nodeIndex[nodes.size()] = 0;
+        nodes.add(node);
+    }
+
+    View currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /**
+     * Opens a node group under key, makes or reuses its View, applies modifier; endGroup(true) closes it.
+     */
+    View node(int key, NodeConstructor constructor, UiModifier modifier) {
+        start(key, null, true);
+        if (inserting) {
+            createNode(constructor);
+        } else {
+            useNode();
+        }
+        UiNode.apply(currentNode(), modifier);
+        return currentNode();
+    }
+
+    /**
+     * Closes the open group; its children not visited this pass are dropped first.
+     */
+    public void endGroup(boolean node) {
+        SlotEditor w = writer;
+        while (w.currentGroup < w.currentGroupEnd) {
+            drop();
+        }
+        int group = w.parentGroup;
+        if ((w.groups[group * 5 + 1] & SlotEditor.NODE) != 0) {
+            nodes.remove(nodes.size() - 1);
+        }
+        depth -= 4;
+        w.parentGroup = frames[depth];
+        slot = frames[depth + 1];
+        compoundKeyHash = frames[depth + 2];
+        inserting = frames[depth + 3] != 0;
+        w.currentGroup = group + w.groupSize(group);
+        w.currentGroupEnd = w.parentGroup < 0 ? w.groupCount : w.parentGroup + w.groupSize(w.parentGroup);
+        lastRead = -1;
+    }
+
+    public RestartScope endRestartable() {
+        RestartScope scope = scopes.remove(scopes.size() - 1);
+        endGroup(false);
+        return scope;
+    }
+
+    /**
+     * Always false: a state write recomposes the whole root, so no body may be skipped.
+     */
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public Object nextSlot() {
+        if (slot < writer.dataIndex(writer.groups, writer.parentGroup + 1)) {
+            lastRead = slot;
+            Object value = writer.slots[slot++];
+            return value instanceof RememberHolder ? ((RememberHolder) value).wrapped : value;
+        }
+        lastRead = -1;
+        return ComposerConstants.empty;
+    }
+
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    /**
+     * Leaves the rest of the open group as it is; its top-level nodes stay in place.
+     */
+    public void skipToGroupEnd() {
+        SlotEditor w = writer;
+        for (int group = w.currentGroup; group < w.currentGroupEnd; group += w.nodeAt(group) != null ? w.groupSize(group) : 1) {
+            nodeIndex[nodes.size() - 1] += w.nodeAt(group) != null ? 1 : 0;
+        }
+        w.currentGroup = w.currentGroupEnd;
+    }
+
+    public void startGroup(int key, Object objectKey) {
+        start(key, objectKey, false);
+    }
+
+    public void startNode() {
+        start(NODE_KEY, null, true);
+    }
+
+    public void startReplaceable(int key) {
+        start(key, null, false);
+    }
+
+    public void startRestartable(int key) {
+        startReplaceable(key);
+        Object value = nextSlot();
+        RestartScope scope = value instanceof RestartScope ? (RestartScope) value : new RestartScope();
+        if (scope != value) {
+            write(scope);
+        }
+        scopes.add(scope);
+    }
+
+    public void updateRemembered(Object value) {
+        updateValue(value);
+    }
+
+    /**
+     * Writes the slot just read, or adds one; a Remembered value is held in a RememberHolder and
+     * told onRemembered after the pass, the value it replaces onForgotten.
+     */
+    public void updateValue(Object value) {
+        if (!(value instanceof Remembered)) {
+            write(value);
+            return;
+        }
+        Object old = lastRead >= 0 ? writer.slots[lastRead] : null;
+        if (old instanceof RememberHolder && ((RememberHolder) old).wrapped == value) {
+            lastRead = -1;
+            return;
+        }
+        remembering.add((Remembered) value);
+        write(new RememberHolder((Remembered) value));
+    }
+
+    private void write(Object value) {
+        if (lastRead >= 0) {
+            Object old = writer.slots[lastRead];
+            if (old instanceof RememberHolder) {
+                tracker.removed.add(((RememberHolder) old).wrapped);
+            }
+            writer.slots[lastRead] = value;
+        } else {
+            writer.insertSlot(writer.parentGroup, slot++, value);
+        }
+        lastRead = -1;
+    }
+
+    /**
+     * Enters the first following sibling with this key, dropping the groups in its way, or inserts
+     * a new group when none has it.
+     */
+    private void start(int key, Object objectKey, boolean node) {
+        SlotEditor w = writer;
+        int match = -1;
+        for (int group = w.currentGroup; !inserting && match < 0 && group < w.currentGroupEnd; group += w.groupSize(group)) {
+            match = w.groups[group * 5] == key && Checks.areEqual(w.objectKeyAt(group), objectKey) ? group : -1;
+        }
+        if (depth + 4 > frames.length) {
+            frames = Arrays.copyOf(frames, frames.length * 2);
+        }
+        frames[depth] = w.parentGroup;
+        frames[depth + 1] = slot;
+        frames[depth + 2] = compoundKeyHash;
+        frames[depth + 3] = inserting ? 1 : 0;
+        depth += 4;
+        if (match >= 0) {
+            while (w.currentGroup < match) {
+                match -= w.groupSize(w.currentGroup);
+                drop();
+            }
+        } else {
+            w.insertGroup(key, (node ? SlotEditor.NODE : 0) | (objectKey != null ? SlotEditor.OBJECT_KEY : 0));
+            if (objectKey != null) {
+                w.insertSlot(w.currentGroup, w.dataIndex(w.groups, w.currentGroup), objectKey);
+            }
+            inserting = true;
+        }
+        int group = w.currentGroup;
+        w.parentGroup = group;
+        w.currentGroup = group + 1;
+        w.currentGroupEnd = group + w.groupSize(group);
+        slot = w.slotStart(w.groups, group);
+        lastRead = -1;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
+    }
+
+    /**
+     * Drops the group at currentGroup: its Views leave their parents, then UiHelpers.removeCurrentGroup
+     * collects its remembered values (forgotten after the pass) and removes it.
+     */
+    private void drop() {
+        SlotEditor w = writer;
+        for (int group = w.currentGroup, end = group + w.groupSize(group); group < end; group++) {
+            Object node = w.nodeAt(group);
+            if (node instanceof View && ((View) node).getParent() instanceof ViewGroup) {
+                ((ViewGroup) ((View) node).getParent()).removeView((View) node);
+            }
+        }
+        UiHelpers.removeCurrentGroup(w, tracker);
     }
 
     public static class ChangeListWriter {
-        public ChangeList changeList;
+        public ChangeList changeList = new ChangeList();
     }
 
     public static class ChangeList {
-        public Object operations;
+        public Object operations = new OperationStack();
     }
 
     public static class Composition {
         public Object observer;
     }
 
+    /**
+     * The composition's effect context: its job, cancelled when the composition is disposed.
+     */
     public static class ParentContext {
+        final JobHandle job = new ChildJob(null);
+
         public CoroutineCtx effectContext() {
-            throw new UnsupportedOperationException("not written yet");
+            return CoroutineCtx.of(job);
         }
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+// Stand-in for Compose's ImageVector.Builder: collects the paths of a named icon.
 public class VectorBuilder {
-    public VectorBuilder(String arg0, boolean arg1) {
+    private final String name;
+    private final List<VectorIcon.Path> paths = new ArrayList<>();
+
+    public VectorBuilder(String name, boolean autoMirror) {
+        this.name = name;
     }
 
     public VectorIcon build() {
-        throw new UnsupportedOperationException("not written yet");
+        return new VectorIcon(name, Collections.unmodifiableList(new ArrayList<>(paths)));
     }
 
-    public static void addPath(VectorBuilder arg0, List arg1, SolidFill arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void addPath(VectorBuilder builder, List nodes, SolidFill fill) {
+        builder.paths.add(new VectorIcon.Path(Collections.unmodifiableList(new ArrayList<>(nodes)), fill));
     }
 }
