@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.View;
+import android.widget.Space;
 
 // Stand-in for Compose helpers: packing two ints in a long, an operation's object argument, and Spacer.
 public class ComposeOps {
@@ -15,10 +15,10 @@ public class ComposeOps {
     }
 
     /**
-     * An empty View sized by its modifier.
+     * An empty View sized by its modifier (0 where it sets no size).
      */
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        composer.node(SPACER_KEY, View::new, modifier);
+        composer.node(SPACER_KEY, Space::new, modifier);
         composer.endGroup(true);
     }
 }

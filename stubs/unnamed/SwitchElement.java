@@ -1,9 +1,8 @@
 package unnamed;
 
-import android.content.res.ColorStateList;
 import android.widget.Switch;
 
-// Stand-in for Material's Switch: an android.widget.Switch that shows checked and reports taps.
+// Stand-in for Material's Switch: an android.widget.Switch (in the theme's colours) that shows checked and reports taps.
 public class SwitchElement {
     static final int SWITCH_KEY = 134;
 
@@ -17,11 +16,6 @@ public class SwitchElement {
         view.setOnCheckedChangeListener(null);
         view.setChecked(checked);
         view.setEnabled(enabled);
-        if (colors != null) {
-            int[][] states = {{android.R.attr.state_checked}, {}};
-            view.setThumbTintList(new ColorStateList(states, new int[] {(int) colors.checkedThumb, (int) colors.uncheckedThumb}));
-            view.setTrackTintList(new ColorStateList(states, new int[] {(int) colors.checkedTrack, (int) colors.uncheckedTrack}));
-        }
         view.setOnCheckedChangeListener((button, isChecked) -> {
             button.setChecked(!isChecked);
             if (onCheckedChange != null) {
