@@ -4,10 +4,7 @@ package unnamed;
 public class ActivityResults {
     static final int LAUNCHER_KEY = 161;
 
-    /**
-     * Remembers a launcher registered with the activity of AndroidLocals.localContext; each pass
-     * gives it the current contract and callback.
-     */
+    // Remembers a launcher registered with the activity of AndroidLocals.localContext; each pass gives it the current contract and callback.
     public static ResultLauncher rememberLauncher(ActivityContract contract, SingleArgCallback callback, CompositionComposer composer) {
         composer.startReplaceable(LAUNCHER_KEY);
         Object value = composer.rememberedValue();

@@ -31,10 +31,7 @@ public class BaseActivity extends Activity {
         }
     }
 
-    /**
-     * Makes the root node, composes content.invoke(composer, 0) into it and shows it; a state write
-     * recomposes it on the main Looper.
-     */
+    // Makes the root node, composes content.invoke(composer, 0) into it and shows it; a state write recomposes it on the main Looper.
     public void setContent(TwoArgCallback content) {
         this.content = content;
         if (composer == null) {
@@ -57,9 +54,7 @@ public class BaseActivity extends Activity {
         composer.compose(locals, content);
     }
 
-    /**
-     * Read by the root on every pass: the light scheme when true, else the dark one.
-     */
+    // Read by the root on every pass: the light scheme when true, else the dark one.
     public boolean isLightTheme() {
         return true;
     }

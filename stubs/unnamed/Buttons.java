@@ -19,9 +19,7 @@ public class Buttons {
         Layouts.layout(composer, centered, a.e(c.h(base, 48.0F), onClick), (TwoArgCallback) content);
     }
 
-    /**
-     * A text button: label in the content colour, onClick on tap.
-     */
+    // A text button: label in the content colour, onClick on tap.
     public static void textButton(NoArgCallback onClick, String label, UiComposer composer) {
         PaddingSpec padding = UiHelpers.textButtonContentPadding;
         UiModifier modifier = a.e(androidx.compose.foundation.layout.a.i(EmptyModifier.instance, padding.start, padding.top), onClick)

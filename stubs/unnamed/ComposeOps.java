@@ -14,9 +14,7 @@ public class ComposeOps {
         stack.setObject(index, value);
     }
 
-    /**
-     * An empty View sized by its modifier (0 where it sets no size).
-     */
+    // An empty View sized by its modifier (0 where it sets no size).
     public static void spacer(UiComposer composer, UiModifier modifier) {
         composer.node(SPACER_KEY, Space::new, modifier);
         composer.endGroup(true);

@@ -7,9 +7,7 @@ import android.widget.ImageView;
 public class IconElements {
     static final int ICON_KEY = 133;
 
-    /**
-     * Content description: description, or else the icon's name. 24dp square unless the modifier sizes it.
-     */
+    // Content description: description, or else the icon's name. 24dp square unless the modifier sizes it.
     public static void icon(VectorIcon icon, String description, UiModifier modifier, long tint, UiComposer composer, int flags, int defaults) {
         UiModifier sized = (modifier != null ? modifier : EmptyModifier.instance).then((view, params) -> {
             params.fixedWidth = params.fixedWidth < 0 ? UiModifier.px(view, 24.0F) : params.fixedWidth;

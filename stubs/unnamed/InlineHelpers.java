@@ -6,9 +6,7 @@ public class InlineHelpers {
         message.append(first).append(second).append(count).append(third);
     }
 
-    /**
-     * Runs the node's modifier materializer, then opens the content group under key.
-     */
+    // Runs the node's modifier materializer, then opens the content group under key.
     public static void applyContent(UiComposer composer, SkippableContent content, UiComposer target, Integer flags, int key) {
         content.invoke(new UpdateScope(composer), target, flags);
         target.startReplaceable(key);
@@ -31,9 +29,7 @@ public class InlineHelpers {
         return message.append(first).append(second).toString();
     }
 
-    /**
-     * Remembers the key hash in the node group's slot and hands it to the node.
-     */
+    // Remembers the key hash in the node group's slot and hands it to the node.
     public static void updateCompositeKey(int keyHash, UiComposer composer, int value, NodeSetter setter) {
         composer.updateRemembered(keyHash);
         StateFactory.applySetter(composer, setter, value);

@@ -5,9 +5,7 @@ import java.util.List;
 
 // Stand-in for Compose's MutableInteractionSource, reduced to press and release.
 public interface InteractionSourceRef {
-    /**
-     * onPress.invoke(Boolean pressed) for each press change while job is active.
-     */
+    // onPress.invoke(Boolean pressed) on each press change while job is active.
     void collect(JobHandle job, SingleArgCallback onPress);
 
     class Of implements InteractionSourceRef {
@@ -19,10 +17,8 @@ public interface InteractionSourceRef {
         }
 
         public void emitPress(boolean pressed) {
-            collectors.removeIf(c -> !((JobHandle) c[0]).isActive());
-            for (Object[] collector : new ArrayList<>(collectors)) {
-                ((SingleArgCallback) collector[1]).invoke(pressed);
-            }
+            collectors.removeIf(collector -> !((JobHandle) collector[0]).isActive());
+            new ArrayList<>(collectors).forEach(collector -> ((SingleArgCallback) collector[1]).invoke(pressed));
         }
     }
 }

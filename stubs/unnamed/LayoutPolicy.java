@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 // Stand-in for Compose's MeasurePolicy of Row, Column and Box: direction, arrangement name and child Gravity.
 public final class LayoutPolicy {
     public static final int ROW = 0;
@@ -16,16 +14,5 @@ public final class LayoutPolicy {
         this.kind = kind;
         this.arrangement = arrangement == null ? "start" : arrangement.name;
         this.gravity = (Integer) gravity;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LayoutPolicy && ((LayoutPolicy) other).kind == kind && ((LayoutPolicy) other).gravity == gravity
-                && ((LayoutPolicy) other).arrangement.equals(arrangement);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(kind, arrangement, gravity);
     }
 }

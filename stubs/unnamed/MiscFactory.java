@@ -13,9 +13,6 @@ public class MiscFactory {
             path.moveTo(9.0F, 6.0F);
             path.lineTo(15.0F, 12.0F);
             path.lineTo(9.0F, 18.0F);
-            path.lineToRelative(-1.5F, -1.5F);
-            path.lineTo(12.0F, 12.0F);
-            path.lineTo(7.5F, 7.5F);
             path.close();
             VectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black));
             UiHelpers.cachedIcon = builder.build();

@@ -11,9 +11,7 @@ public class NodeSet {
     public NodeSet() {
     }
 
-    /**
-     * The index of element, or of a new place for it at the end.
-     */
+    // The index of element, or of a new place for it at the end.
     public int slotFor(Object element) {
         for (int i = 0; i < size; i++) {
             if (elements[i] == element) {

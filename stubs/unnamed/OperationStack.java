@@ -10,40 +10,31 @@ public class OperationStack {
 
     public int pendingObjectArgs;
 
-    private final List<Operation> operations = new ArrayList<>();
-
-    private final List<Object[]> arguments = new ArrayList<>();
+    private final List<Object[]> entries = new ArrayList<>();
 
     public void push(Operation operation) {
-        operations.add(operation);
-        arguments.add(new Object[operation.objectCount]);
+        entries.add(new Object[] {operation, new Object[operation.objectCount]});
         pendingIntArgs = (1 << operation.intCount) - 1;
         pendingObjectArgs = (1 << operation.objectCount) - 1;
     }
 
-    /**
-     * The pending mask of a completely pushed operation: no argument below count is left.
-     */
+    // The pending mask of a completely pushed operation: no argument below count is left.
     public static int expectedMask(OperationStack stack, int count) {
         return 0;
     }
 
     void setObject(int index, Object value) {
-        arguments.get(arguments.size() - 1)[index] = value;
+        ((Object[]) entries.get(entries.size() - 1)[1])[index] = value;
         pendingObjectArgs &= ~(1 << index);
     }
 
-    /**
-     * Runs the side effects in the order they were pushed and empties the stack.
-     */
+    // Runs the side effects in the order they were pushed and empties the stack.
     void drain() {
-        List<Operation> ops = new ArrayList<>(operations);
-        List<Object[]> args = new ArrayList<>(arguments);
-        operations.clear();
-        arguments.clear();
-        for (int i = 0; i < ops.size(); i++) {
-            if (ops.get(i) == Operation.sideEffect) {
-                ((NoArgCallback) args.get(i)[0]).invoke();
+        List<Object[]> pushed = new ArrayList<>(entries);
+        entries.clear();
+        for (Object[] entry : pushed) {
+            if (entry[0] == Operation.sideEffect) {
+                ((NoArgCallback) ((Object[]) entry[1])[0]).invoke();
             }
         }
     }

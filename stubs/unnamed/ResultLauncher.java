@@ -15,9 +15,7 @@ public class ResultLauncher implements Remembered {
         activity.launchers.put(requestCode, this);
     }
 
-    /**
-     * A synchronous answer goes to the callback at once; otherwise the contract's intent is started for a result.
-     */
+    // A synchronous answer goes to the callback at once; otherwise the contract's intent is started for a result.
     public void launch(Serializable input) {
         SyncResult result = contract.getSynchronousResult(activity, input);
         if (result != null) {

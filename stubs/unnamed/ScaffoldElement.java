@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.c;
 
 // Stand-in for Material's Scaffold: a full-size column of the top bar and the content, on the container colour.
 public class ScaffoldElement {
-    /**
-     * topBar and content are TwoArgCallback composables (topBar may be null); the content takes the height left.
-     */
+    // topBar and content are TwoArgCallback composables (topBar may be null); the content takes the height left.
     public static void scaffold(UiModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object windowInsets, Object content, UiComposer composer, int flags) {
         UiModifier base = (modifier != null ? modifier : EmptyModifier.instance).then(c.c::applyTo);

@@ -4,9 +4,7 @@ package unnamed;
 public interface ScopeHandle {
     CoroutineCtx getCoroutineContext();
 
-    /**
-     * Runs block.invoke(scope, null) now, unless the scope's job is cancelled; our blocks do not suspend.
-     */
+    // Runs block.invoke(scope, null) now, unless the scope's job is cancelled; our blocks do not suspend.
     default JobHandle launch(TwoArgCallback block) {
         ChildJob job = new ChildJob((JobHandle) getCoroutineContext().get(SharedConstants.jobKey));
         if (job.isActive()) {

@@ -50,10 +50,7 @@ public class SlotEditor {
         return (flags & OBJECT_KEY) != 0 ? slots[dataIndex(groups, group) + ((flags & NODE) != 0 ? 1 : 0)] : null;
     }
 
-    /**
-     * Removes the group at currentGroup with its descendants and their slots; returns whether any
-     * of them was marked.
-     */
+    // Removes the group at currentGroup with its descendants and their slots; returns whether any of them was marked.
     public boolean removeGroup() {
         int group = currentGroup;
         int count = groupSize(group);
@@ -94,9 +91,7 @@ public class SlotEditor {
         return dataIndex(groups, address) + ((flags & NODE) != 0 ? 1 : 0) + ((flags & OBJECT_KEY) != 0 ? 1 : 0);
     }
 
-    /**
-     * Inserts an empty group at currentGroup as the last-but-unvisited child of parentGroup.
-     */
+    // Inserts an empty group at currentGroup as the last-but-unvisited child of parentGroup.
     int insertGroup(int key, int flags) {
         int group = currentGroup;
         if ((groupCount + 1) * 5 > groups.length) {
@@ -123,9 +118,7 @@ public class SlotEditor {
         return group;
     }
 
-    /**
-     * Inserts a slot of owner at index; the data of every later group moves up by one.
-     */
+    // Inserts a slot of owner at index; the data of every later group moves up by one.
     void insertSlot(int owner, int index, Object value) {
         if (slotCount == slots.length) {
             slots = Arrays.copyOf(slots, slots.length * 2);

@@ -8,9 +8,7 @@ import java.util.List;
 
 // Stand-in for Compose's mutableStateOf and Updater.set.
 public class StateFactory {
-    /**
-     * The recompositions of the live compositions; a root adds its own while it is shown.
-     */
+    // The recompositions of the live compositions; a root adds its own while it is shown.
     public static final List<Runnable> liveRoots = new ArrayList<>();
 
     private static final Runnable recomposeAll = () -> {
@@ -21,9 +19,7 @@ public class StateFactory {
 
     private static Handler handler;
 
-    /**
-     * Called after a state value changed: schedules one recomposition of every live composition.
-     */
+    // Called after a state value changed: schedules one recomposition of every live composition.
     static void stateChanged() {
         // A pending post is looked for in the queue itself, so a queue emptied under it (a test's
         // looper reset) cannot leave it believed pending.

@@ -6,10 +6,7 @@ import android.widget.Switch;
 public class SwitchElement {
     static final int SWITCH_KEY = 134;
 
-    /**
-     * A tap calls onCheckedChange.invoke(Boolean newValue) and leaves the Switch showing checked
-     * until a recomposition passes the new value.
-     */
+    // A tap calls onCheckedChange.invoke(Boolean newValue) and leaves the Switch showing checked until a recomposition passes the new value.
     public static void toggle(boolean checked, SingleArgCallback onCheckedChange, UiModifier modifier, boolean enabled, SwitchColorSet colors,
             Object interactionSource, UiComposer composer, int flags) {
         Switch view = (Switch) composer.node(SWITCH_KEY, Switch::new, modifier);

@@ -10,9 +10,7 @@ import android.widget.TextView;
 public class TextElements {
     static final int TEXT_KEY = 132;
 
-    /**
-     * Colour 0 means the scheme's content colour; sizes are Units.sp values (0: the default); maxLines 0 means no limit.
-     */
+    // Colour 0 means the scheme's content colour; sizes are Units.sp values (0: the default); maxLines 0 means no limit.
     public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
             Object fontStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer,
             int flags, int flags2, int defaults) {
@@ -35,9 +33,7 @@ public class TextElements {
         composer.endGroup(true);
     }
 
-    /**
-     * A plain text in the content colour, size in sp.
-     */
+    // A plain text in the content colour, size in sp.
     public static void text(String text, int sizeSp, UiComposer composer) {
         text(text, null, 0L, Units.sp(sizeSp), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

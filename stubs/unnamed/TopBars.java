@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.c;
 
 // Stand-in for Material's TopAppBar: a 64dp row of the title and then the actions.
 public class TopBars {
-    /**
-     * title and actions are TwoArgCallback composables (actions may be null); colors is ComposeUtils.barColors' value.
-     */
+    // title and actions are TwoArgCallback composables (actions may be null); colors is ComposeUtils.barColors' value.
     public static void topBar(Object title, UiModifier modifier, Object actions, Object navigationIcon, Object windowInsets, Object colors,
             CompositionComposer composer, int flags) {
         long color = colors != null ? ((ColorValue) colors).value : ThemeAccess.colors(composer).primary;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,13 +35,13 @@ public class UiComposer {
 
     private final List<RestartScope> scopes = new ArrayList<>();
 
+    // The open node Views, each with the index its next child node takes.
     private final List<View> nodes = new ArrayList<>();
 
     private int[] nodeIndex = new int[16];
 
-    private int[] frames = new int[64];
-
-    private int depth;
+    // Per open group: the outer parentGroup, slot, compoundKeyHash and inserting.
+    private final ArrayDeque<int[]> frames = new ArrayDeque<>();
 
     private final ViewGroup root;
 
@@ -69,7 +70,7 @@ public class UiComposer {
         w.currentGroupEnd = w.groupCount;
         compoundKeyHash = 0;
         inserting = false;
-        depth = 0;
+        frames.clear();
         nodes.clear();
         nodes.add(root);
         nodeIndex[0] = 0;
@@ -79,9 +80,7 @@ public class UiComposer {
         applyChanges();
     }
 
-    /**
-     * Forgets every remembered value (the activity is gone) and cancels the composition's job.
-     */
+    // Forgets every remembered value (the activity is gone) and cancels the composition's job.
     public void dispose() {
         writer.currentGroup = 0;
         writer.parentGroup = -1;
@@ -137,35 +136,27 @@ public class UiComposer {
         return locals;
     }
 
+    // Makes the node group's View, keeps it in the group's first slot and adds it to the parent node.
     public void createNode(NodeConstructor constructor) {
         View node = constructor.create(root.getContext());
-        int group = writer.parentGroup;
-        writer.insertSlot(group, writer.dataIndex(writer.groups, group), node);
-        slot = writer.slotStart(writer.groups, group);
-        ((ViewGroup) currentNode()).addView(node, nodeIndex[nodes.size() - 1]++);
-        pushNode(node);
+        writer.insertSlot(writer.parentGroup, writer.dataIndex(writer.groups, writer.parentGroup), node);
+        slot = writer.slotStart(writer.groups, writer.parentGroup);
+        ((ViewGroup) currentNode()).addView(node, nodeIndex[nodes.size() - 1]);
+        useNode();
     }
 
     public void useNode() {
         nodeIndex[nodes.size() - 1]++;
-        pushNode((View) writer.nodeAt(writer.parentGroup));
-    }
-
-    private void pushNode(View node) {
-        if (nodes.size() == nodeIndex.length) {
-            nodeIndex = Arrays.copyOf(nodeIndex, nodeIndex.length * 2);
-        }
+        nodeIndex = nodes.size() == nodeIndex.length ? Arrays.copyOf(nodeIndex, nodeIndex.length * 2) : nodeIndex;
         nodeIndex[nodes.size()] = 0;
-        nodes.add(node);
+        nodes.add((View) writer.nodeAt(writer.parentGroup));
     }
 
     View currentNode() {
         return nodes.get(nodes.size() - 1);
     }
 
-    /**
-     * Opens a node group under key, makes or reuses its View, applies modifier; endGroup(true) closes it.
-     */
+    // Opens a node group under key, makes or reuses its View, applies modifier; endGroup(true) closes it.
     View node(int key, NodeConstructor constructor, UiModifier modifier) {
         start(key, null, true);
         if (inserting) {
@@ -177,9 +168,7 @@ public class UiComposer {
         return currentNode();
     }
 
-    /**
-     * Closes the open group; its children not visited this pass are dropped first.
-     */
+    // Closes the open group; its children not visited this pass are dropped first.
     public void endGroup(boolean node) {
         SlotEditor w = writer;
         while (w.currentGroup < w.currentGroupEnd) {
@@ -189,11 +178,11 @@ public class UiComposer {
         if ((w.groups[group * 5 + 1] & SlotEditor.NODE) != 0) {
             nodes.remove(nodes.size() - 1);
         }
-        depth -= 4;
-        w.parentGroup = frames[depth];
-        slot = frames[depth + 1];
-        compoundKeyHash = frames[depth + 2];
-        inserting = frames[depth + 3] != 0;
+        int[] frame = frames.pop();
+        w.parentGroup = frame[0];
+        slot = frame[1];
+        compoundKeyHash = frame[2];
+        inserting = frame[3] != 0;
         w.currentGroup = group + w.groupSize(group);
         w.currentGroupEnd = w.parentGroup < 0 ? w.groupCount : w.parentGroup + w.groupSize(w.parentGroup);
         lastRead = -1;
@@ -205,9 +194,7 @@ public class UiComposer {
         return scope;
     }
 
-    /**
-     * Always false: a state write recomposes the whole root, so no body may be skipped.
-     */
+    // Always false: a state write recomposes the whole root, so no body may be skipped.
     public boolean isSkipping() {
         return false;
     }
@@ -226,9 +213,7 @@ public class UiComposer {
         return nextSlot();
     }
 
-    /**
-     * Leaves the rest of the open group as it is; its top-level nodes stay in place.
-     */
+    // Leaves the rest of the open group as it is; its top-level nodes stay in place.
     public void skipToGroupEnd() {
         SlotEditor w = writer;
         for (int group = w.currentGroup; group < w.currentGroupEnd; group += w.nodeAt(group) != null ? w.groupSize(group) : 1) {
@@ -268,17 +253,11 @@ public class UiComposer {
      * told onRemembered after the pass, the value it replaces onForgotten.
      */
     public void updateValue(Object value) {
-        if (!(value instanceof Remembered)) {
-            write(value);
-            return;
+        if (value instanceof Remembered) {
+            remembering.add((Remembered) value);
+            value = new RememberHolder((Remembered) value);
         }
-        Object old = lastRead >= 0 ? writer.slots[lastRead] : null;
-        if (old instanceof RememberHolder && ((RememberHolder) old).wrapped == value) {
-            lastRead = -1;
-            return;
-        }
-        remembering.add((Remembered) value);
-        write(new RememberHolder((Remembered) value));
+        write(value);
     }
 
     private void write(Object value) {
@@ -294,24 +273,14 @@ public class UiComposer {
         lastRead = -1;
     }
 
-    /**
-     * Enters the first following sibling with this key, dropping the groups in its way, or inserts
-     * a new group when none has it.
-     */
+    // Enters the first following sibling with this key, dropping the groups in its way, or inserts a new group when none has it.
     private void start(int key, Object objectKey, boolean node) {
         SlotEditor w = writer;
         int match = -1;
         for (int group = w.currentGroup; !inserting && match < 0 && group < w.currentGroupEnd; group += w.groupSize(group)) {
             match = w.groups[group * 5] == key && Checks.areEqual(w.objectKeyAt(group), objectKey) ? group : -1;
         }
-        if (depth + 4 > frames.length) {
-            frames = Arrays.copyOf(frames, frames.length * 2);
-        }
-        frames[depth] = w.parentGroup;
-        frames[depth + 1] = slot;
-        frames[depth + 2] = compoundKeyHash;
-        frames[depth + 3] = inserting ? 1 : 0;
-        depth += 4;
+        frames.push(new int[] {w.parentGroup, slot, compoundKeyHash, inserting ? 1 : 0});
         if (match >= 0) {
             while (w.currentGroup < match) {
                 match -= w.groupSize(w.currentGroup);
@@ -360,9 +329,7 @@ public class UiComposer {
         public Object observer;
     }
 
-    /**
-     * The composition's effect context: its job, cancelled when the composition is disposed.
-     */
+    // The composition's effect context: its job, cancelled when the composition is disposed.
     public static class ParentContext {
         final JobHandle job = new ChildJob(null);
 

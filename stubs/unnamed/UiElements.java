@@ -27,9 +27,7 @@ public class UiElements {
     public static final LayoutToken topArrangement = new LayoutToken("top");
     public static final LayoutToken endArrangement = new LayoutToken("end");
 
-    /**
-     * The dialog's full-size scrim; a tap on it or the back key calls onDismiss.
-     */
+    // The dialog's full-size scrim; a tap on it or the back key calls onDismiss.
     public static class Overlay extends UiNode {
         NoArgCallback onDismiss;
 
@@ -82,9 +80,7 @@ public class UiElements {
         composer.endGroup(false);
     }
 
-    /**
-     * Calls onDismiss of the topmost dialog in view's tree; false when none is shown.
-     */
+    // Calls onDismiss of the topmost dialog in view's tree; false when none is shown.
     static boolean dismissTop(View view) {
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {

@@ -22,15 +22,11 @@ public class UiNode extends ViewGroup {
     }
 
     void setPolicy(LayoutPolicy policy) {
-        if (!policy.equals(this.policy)) {
-            this.policy = policy;
-            requestLayout();
-        }
+        this.policy = policy;
+        requestLayout();
     }
 
-    /**
-     * What a modifier chain sets on a node; sizes in pixels, -1 where not set.
-     */
+    // What a modifier chain sets on a node; sizes in pixels, -1 where not set.
     public static class Params extends FrameLayout.LayoutParams {
         public int fixedWidth = -1;
         public int fixedHeight = -1;
@@ -53,60 +49,41 @@ public class UiNode extends ViewGroup {
         }
     }
 
-    /**
-     * Applies modifier to view afresh, undoing what the previous chain set and this one does not.
-     */
+    // Applies modifier to view afresh, undoing what the previous chain set and this one does not.
     static void apply(View view, UiModifier modifier) {
         Params old = view.getLayoutParams() instanceof Params ? (Params) view.getLayoutParams() : new Params();
-        Params params = new Params();
+        Params p = new Params();
         if (modifier != null) {
-            modifier.applyTo(view, params);
+            modifier.applyTo(view, p);
         }
-        view.setPadding(params.left, params.top, params.right, params.bottom);
-        if (params.color != null || params.gradient != null) {
-            GradientDrawable background = params.gradient != null
-                    ? new GradientDrawable(GradientDrawable.Orientation.TL_BR, params.gradient) : new GradientDrawable();
-            if (params.gradient == null) {
-                background.setColor((int) (long) params.color);
+        view.setPadding(p.left, p.top, p.right, p.bottom);
+        if (p.color != null || p.gradient != null) {
+            GradientDrawable background = p.gradient != null ? new GradientDrawable(GradientDrawable.Orientation.TL_BR, p.gradient) : new GradientDrawable();
+            if (p.gradient == null) {
+                background.setColor((int) (long) p.color);
             }
-            background.setCornerRadius(params.radius);
+            background.setCornerRadius(p.radius);
             view.setBackground(background);
         } else if (old.color != null || old.gradient != null) {
             view.setBackground(null);
         }
-        view.setClipToOutline(params.clip);
-        NoArgCallback onClick = params.onClick;
-        if (onClick != null) {
-            view.setOnClickListener(v -> onClick.invoke());
-        } else if (old.onClick != null) {
-            view.setOnClickListener(null);
-            view.setClickable(false);
+        view.setClipToOutline(p.clip);
+        if (p.onClick != null || old.onClick != null) {
+            view.setOnClickListener(p.onClick == null ? null : v -> p.onClick.invoke());
+            view.setClickable(p.onClick != null);
         }
-        NoArgCallback onLongClick = params.onLongClick;
-        if (onLongClick != null) {
-            view.setOnLongClickListener(v -> {
-                onLongClick.invoke();
+        if (p.onLongClick != null || old.onLongClick != null) {
+            view.setOnLongClickListener(p.onLongClick == null ? null : v -> {
+                p.onLongClick.invoke();
                 return true;
             });
-        } else if (old.onLongClick != null) {
-            view.setOnLongClickListener(null);
-            view.setLongClickable(false);
+            view.setLongClickable(p.onLongClick != null);
         }
-        view.setLayoutParams(params);
+        view.setLayoutParams(p);
     }
 
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
-        return new Params();
-    }
-
-    @Override
-    protected boolean checkLayoutParams(LayoutParams params) {
-        return params instanceof Params;
-    }
-
-    @Override
-    protected LayoutParams generateLayoutParams(LayoutParams params) {
         return new Params();
     }
 
@@ -124,7 +101,8 @@ public class UiNode extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        int kind = policy.kind;
+        boolean row = policy.kind == LayoutPolicy.ROW;
+        boolean column = policy.kind == LayoutPolicy.COLUMN;
         int paddingWidth = getPaddingLeft() + getPaddingRight();
         int paddingHeight = getPaddingTop() + getPaddingBottom();
         int widthMode = MeasureSpec.getMode(widthSpec);
@@ -135,84 +113,61 @@ public class UiNode extends ViewGroup {
         int maxWidth = 0;
         int maxHeight = 0;
         float weights = 0;
-        // Weighted children share what the others leave on the main axis, so they are measured last.
+        // Weighted children of a row or column share what the others leave, so they are measured last.
         for (int pass = 0; pass < 2; pass++) {
-            int remaining = Math.max(0, (kind == LayoutPolicy.ROW ? width : height) - used);
+            int left = Math.max(0, (row ? width : height) - used);
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
                 Params p = (Params) child.getLayoutParams();
-                boolean weighted = kind != LayoutPolicy.BOX && p.weight > 0;
-                if (child.getVisibility() == GONE) {
+                float weight = row || column ? p.weight : 0;
+                if (weight > 0 != (pass == 1)) {
+                    weights += weight;
                     continue;
                 }
-                if (weighted != (pass == 1)) {
-                    weights += pass == 0 ? p.weight : 0;
-                    continue;
-                }
-                int share = (int) (remaining * p.weight / Math.max(weights, 1e-6f));
-                if (kind == LayoutPolicy.ROW) {
-                    child.measure(weighted ? spec(-1, 1, share, widthMode) : spec(p.fixedWidth, p.fillWidth, width - used, widthMode),
-                            spec(p.fixedHeight, p.fillHeight, height, heightMode));
-                    used += child.getMeasuredWidth();
-                } else if (kind == LayoutPolicy.COLUMN) {
-                    child.measure(spec(p.fixedWidth, p.fillWidth, width, widthMode),
-                            weighted ? spec(-1, 1, share, heightMode) : spec(p.fixedHeight, p.fillHeight, height - used, heightMode));
-                    used += child.getMeasuredHeight();
-                } else {
-                    child.measure(spec(p.fixedWidth, p.fillWidth, width, widthMode), spec(p.fixedHeight, p.fillHeight, height, heightMode));
-                }
+                int share = (int) (left * weight / Math.max(weights, 1e-6F));
+                child.measure(weight > 0 && row ? spec(-1, 1, share, widthMode) : spec(p.fixedWidth, p.fillWidth, row ? width - used : width, widthMode),
+                        weight > 0 && column ? spec(-1, 1, share, heightMode) : spec(p.fixedHeight, p.fillHeight, column ? height - used : height, heightMode));
+                used += row ? child.getMeasuredWidth() : column ? child.getMeasuredHeight() : 0;
                 maxWidth = Math.max(maxWidth, child.getMeasuredWidth());
                 maxHeight = Math.max(maxHeight, child.getMeasuredHeight());
             }
         }
-        int contentWidth = kind == LayoutPolicy.ROW ? used : maxWidth;
-        int contentHeight = kind == LayoutPolicy.COLUMN ? used : maxHeight;
-        setMeasuredDimension(resolveSize(Math.max(contentWidth + paddingWidth, getSuggestedMinimumWidth()), widthSpec),
-                resolveSize(Math.max(contentHeight + paddingHeight, getSuggestedMinimumHeight()), heightSpec));
+        setMeasuredDimension(resolveSize(Math.max((row ? used : maxWidth) + paddingWidth, getSuggestedMinimumWidth()), widthSpec),
+                resolveSize(Math.max((column ? used : maxHeight) + paddingHeight, getSuggestedMinimumHeight()), heightSpec));
     }
 
     private static int offset(int gravity, int free, boolean horizontal) {
-        int g = horizontal ? gravity & Gravity.HORIZONTAL_GRAVITY_MASK : gravity & Gravity.VERTICAL_GRAVITY_MASK;
-        if (g == Gravity.CENTER_HORIZONTAL || g == Gravity.CENTER_VERTICAL) {
-            return free / 2;
-        }
-        return g == Gravity.RIGHT || g == Gravity.BOTTOM ? free : 0;
+        int g = gravity & (horizontal ? Gravity.HORIZONTAL_GRAVITY_MASK : Gravity.VERTICAL_GRAVITY_MASK);
+        return g == Gravity.CENTER_HORIZONTAL || g == Gravity.CENTER_VERTICAL ? free / 2 : g == Gravity.RIGHT || g == Gravity.BOTTOM ? free : 0;
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int kind = policy.kind;
+        boolean row = policy.kind == LayoutPolicy.ROW;
         int innerWidth = r - l - getPaddingLeft() - getPaddingRight();
         int innerHeight = b - t - getPaddingTop() - getPaddingBottom();
-        int total = 0;
-        int count = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child.getVisibility() != GONE) {
-                total += kind == LayoutPolicy.ROW ? child.getMeasuredWidth() : child.getMeasuredHeight();
-                count++;
-            }
+        int count = getChildCount();
+        int free = row ? innerWidth : innerHeight;
+        for (int i = 0; i < count; i++) {
+            free -= row ? getChildAt(i).getMeasuredWidth() : getChildAt(i).getMeasuredHeight();
         }
-        int free = Math.max(0, (kind == LayoutPolicy.ROW ? innerWidth : innerHeight) - total);
+        free = Math.max(0, free);
         int gap = policy.arrangement.equals("spaceBetween") && count > 1 ? free / (count - 1) : 0;
         int position = policy.arrangement.equals("end") ? free : 0;
-        for (int i = 0; i < getChildCount(); i++) {
+        for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
             int w = child.getMeasuredWidth();
             int h = child.getMeasuredHeight();
-            int x = getPaddingLeft() + offset(policy.gravity, innerWidth - w, true);
-            int y = getPaddingTop() + offset(policy.gravity, innerHeight - h, false);
-            if (kind == LayoutPolicy.ROW) {
-                x = getPaddingLeft() + position;
+            int x = offset(policy.gravity, innerWidth - w, true);
+            int y = offset(policy.gravity, innerHeight - h, false);
+            if (row) {
+                x = position;
                 position += w + gap;
-            } else if (kind == LayoutPolicy.COLUMN) {
-                y = getPaddingTop() + position;
+            } else if (policy.kind == LayoutPolicy.COLUMN) {
+                y = position;
                 position += h + gap;
             }
-            child.layout(x, y, x + w, y + h);
+            child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + w, getPaddingTop() + y + h);
         }
     }
 }
