@@ -161,6 +161,7 @@ public class RuntimeTest {
                     log.add("launch " + key.getValue());
                     return jobs.add((JobHandle) ((ScopeHandle) s).getCoroutineContext().get(SharedConstants.jobKey));
                 }, key.getValue());
+                UiHelpers.launchedEffectWithTwoKeys("fixed", key.getValue(), (s, continuation) -> log.add("two " + key.getValue()), composer);
                 UiHelpers.disposableEffect(key.getValue(), e -> log.add("enter") ? (NoArgCallback) () -> log.add("leave") : null, composer);
                 TextElements.text((Boolean) UiHelpers.collectIsPressed(source, composer, 0).getValue() ? "pressed" : "released", 14, composer);
             }
@@ -169,10 +170,10 @@ public class RuntimeTest {
         });
         tick.setValue(1);
         idle();
-        assertEquals(asList("launch a", "enter"), log);
+        assertEquals(asList("launch a", "two a", "enter"), log);
         key.setValue("b");
         idle();
-        assertEquals(asList("launch a", "enter", "leave", "launch b", "enter"), log);
+        assertEquals(asList("launch a", "two a", "enter", "leave", "launch b", "two b", "enter"), log);
         assertFalse(jobs.get(0).isActive());
         assertTrue(jobs.get(1).isActive());
         source.emitPress(true);
@@ -180,7 +181,7 @@ public class RuntimeTest {
         assertNotNull(Views.find(root, "pressed"));
         UiHelpers.setFlag(shown, false);
         idle();
-        assertEquals("leave", log.get(5));
+        assertEquals("leave", log.get(7));
         assertFalse(jobs.get(1).isActive());
         JobHandle scopeJob = (JobHandle) scope[0].getCoroutineContext().get(SharedConstants.jobKey);
         assertTrue(scopeJob.isActive());
