@@ -1,30 +1,61 @@
 package unnamed;
 
-import java.util.List;
-import java.io.Serializable;
-import android.content.Intent;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.dotz.launcherpro.data.DotzNotificationListener;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The settings screen's activity results, by kind: 0 upgrade to PRO (the store page), 1 restore
+ * purchases (answered at once), 2 notification access (the listener settings).
+ */
 public class ActivityContract extends UiHelpers {
-    public ActivityContract(int arg0) {
+    private final int kind;
+
+    // Kept from createIntent: parseResult of kind 2 asks it whether access is now granted.
+    private Context context;
+
+    public ActivityContract(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public Intent createIntent(Context context, Serializable input) {
-        throw new UnsupportedOperationException("not written yet");
+        this.context = context;
+        if (kind == 2) {
+            return new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
+        }
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
     }
 
     @Override
-    public IntervalList getIntervals() {
-        throw new UnsupportedOperationException("not written yet");
+    public SyncResult getSynchronousResult(Context context, Serializable input) {
+        return kind == 1 ? new SyncResult(BillingStandIn.isPurchased()) : null;
     }
 
     @Override
     public Object parseResult(Intent intent, int resultCode) {
-        throw new UnsupportedOperationException("not written yet");
+        if (kind == 2) {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            return manager.isNotificationListenerAccessGranted(new ComponentName(context, DotzNotificationListener.class));
+        }
+        return BillingStandIn.isPurchased();
+    }
+
+    @Override
+    public IntervalList getIntervals() {
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public List resolve(String name, List candidates) {
-        throw new UnsupportedOperationException("not written yet");
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+/**
+ * Closes a settings dialog by clearing its flag (2 icon pack, 3 PRO feature, 5 reset).
+ */
 public class DismissHandler implements NoArgCallback {
-    public DismissHandler(MutableValue arg0, int arg1) {
+    private final MutableValue visible;
+
+    public DismissHandler(MutableValue visible, int kind) {
+        this.visible = visible;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet");
+        visible.setValue(false);
+        return UnitValue.instance;
     }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
+/**
+ * Saves the chosen icon pack's package and closes the icon-pack dialog.
+ */
 public class IconPackSelectHandler implements SingleArgCallback {
-    public IconPackSelectHandler(SingleArgCallback arg0, MutableValue arg1, int arg2) {
+    private final SingleArgCallback onIconPackSelected;
+
+    private final MutableValue visible;
+
+    public IconPackSelectHandler(SingleArgCallback onIconPackSelected, MutableValue visible, int kind) {
+        this.onIconPackSelected = onIconPackSelected;
+        this.visible = visible;
     }
 
     @Override
-    public Object invoke(Object value) {
-        throw new UnsupportedOperationException("not written yet");
+    public Object invoke(Object packageName) {
+        onIconPackSelected.invoke(packageName);
+        visible.setValue(false);
+        return UnitValue.instance;
     }
 }

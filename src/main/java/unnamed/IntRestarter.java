@@ -1,11 +1,18 @@
 package unnamed;
 
+/**
+ * Restarts ProBadge.
+ */
 public class IntRestarter implements TwoArgCallback {
-    public IntRestarter(int arg0, int arg1) {
+    private final int flags;
+
+    public IntRestarter(int flags, int kind) {
+        this.flags = flags;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("not written yet");
+        UiHelpers.ProBadge(ComposeUtils.updateFlags(flags | 1), (UiComposer) first);
+        return UnitValue.instance;
     }
 }

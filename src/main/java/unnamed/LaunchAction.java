@@ -1,11 +1,18 @@
 package unnamed;
 
+/**
+ * Launches the PRO (0) or the restore (1) result launcher.
+ */
 public class LaunchAction implements NoArgCallback {
-    public LaunchAction(ResultLauncher arg0, int arg1) {
+    private final ResultLauncher launcher;
+
+    public LaunchAction(ResultLauncher launcher, int kind) {
+        this.launcher = launcher;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet");
+        launcher.launch(null);
+        return UnitValue.instance;
     }
 }

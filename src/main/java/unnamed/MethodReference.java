@@ -1,11 +1,51 @@
 package unnamed;
 
+/**
+ * A bound no-argument LauncherViewModel method, picked by index as the name string gives it.
+ */
 public class MethodReference implements FunctionRef, NoArgCallback {
-    public MethodReference(int arg0, Object arg1, Class arg2, String arg3, String arg4, int arg5, int arg6, int arg7) {
+    private final LauncherViewModel viewModel;
+
+    private final int index;
+
+    public MethodReference(int arity, Object viewModel, Class owner, String name, String signature, int flags, int unused, int index) {
+        this.viewModel = (LauncherViewModel) viewModel;
+        this.index = index;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet");
+        switch (index) {
+            case 0:
+                viewModel.openWallpaperPicker();
+                break;
+            case 1:
+                viewModel.openDefaultLauncherSettings();
+                break;
+            case 2:
+                viewModel.openMobileDataSettings();
+                break;
+            case 3:
+                viewModel.openWeatherApp();
+                break;
+            case 4:
+                viewModel.toggleWifi();
+                break;
+            case 5:
+                viewModel.toggleBluetooth();
+                break;
+            case 6:
+                viewModel.toggleSilentMode();
+                break;
+            case 7:
+                viewModel.toggleTorch();
+                break;
+            case 8:
+                viewModel.toggleAirplaneMode();
+                break;
+            default:
+                viewModel.toggleDarkMode();
+        }
+        return UnitValue.instance;
     }
 }

@@ -1,11 +1,63 @@
 package unnamed;
 
+/**
+ * A bound LauncherViewModel setter, picked by index as the name string gives it.
+ */
 public class SetterReference implements SingleArgCallback {
-    public SetterReference(Object arg0, String arg1, String arg2, int arg3) {
+    private final LauncherViewModel viewModel;
+
+    private final int index;
+
+    public SetterReference(Object viewModel, String name, String signature, int index) {
+        this.viewModel = (LauncherViewModel) viewModel;
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("not written yet");
+        switch (index) {
+            case 0:
+                viewModel.setExtraTileCount((Integer) value);
+                break;
+            case 1:
+                viewModel.setShowWallpaper((Boolean) value);
+                break;
+            case 2:
+                viewModel.setEnableDashboard((Boolean) value);
+                break;
+            case 3:
+                viewModel.setTileTransparency((Float) value);
+                break;
+            case 4:
+                viewModel.setLayoutStyle((String) value);
+                break;
+            case 5:
+                viewModel.setIconPackPackage((String) value);
+                break;
+            case 6:
+                viewModel.setShowNotificationDots((Boolean) value);
+                break;
+            case 7:
+                viewModel.setShowNumericalCounts((Boolean) value);
+                break;
+            case 8:
+                viewModel.setNotificationFilterEnabled((Boolean) value);
+                break;
+            case 9:
+                viewModel.setIsLightMode((Boolean) value);
+                break;
+            case 10:
+                viewModel.setIs24HourFormat((Boolean) value);
+                break;
+            case 11:
+                viewModel.setGrayscaleMode((Boolean) value);
+                break;
+            case 12:
+                viewModel.setVerticalScrolling((Boolean) value);
+                break;
+            default:
+                viewModel.setEnableExtraPage((Boolean) value);
+        }
+        return UnitValue.instance;
     }
 }

@@ -1,11 +1,30 @@
 package unnamed;
 
+/**
+ * Restarts SettingsActionRow with its arguments.
+ */
 public class SettingsRowRestarter implements TwoArgCallback {
-    public SettingsRowRestarter(String arg0, VectorIcon arg1, UiModifier arg2, NoArgCallback arg3, int arg4) {
+    private final String title;
+
+    private final VectorIcon icon;
+
+    private final UiModifier modifier;
+
+    private final NoArgCallback onClick;
+
+    private final int flags;
+
+    public SettingsRowRestarter(String title, VectorIcon icon, UiModifier modifier, NoArgCallback onClick, int flags) {
+        this.title = title;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.flags = flags;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("not written yet");
+        UiHelpers.SettingsActionRow(title, icon, modifier, onClick, (UiComposer) first, ComposeUtils.updateFlags(flags | 1));
+        return UnitValue.instance;
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
+/**
+ * Restarts SectionHeader with its title.
+ */
 public class StringRestarter implements TwoArgCallback {
-    public StringRestarter(String arg0, int arg1, int arg2) {
+    private final String title;
+
+    private final int flags;
+
+    public StringRestarter(String title, int flags, int kind) {
+        this.title = title;
+        this.flags = flags;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("not written yet");
+        UiHelpers.SectionHeader(title, (UiComposer) first, ComposeUtils.updateFlags(flags | 1));
+        return UnitValue.instance;
     }
 }

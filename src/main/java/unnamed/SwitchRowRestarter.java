@@ -1,11 +1,37 @@
 package unnamed;
 
+/**
+ * Restarts SwitchRow with its arguments.
+ */
 public class SwitchRowRestarter implements TwoArgCallback {
-    public SwitchRowRestarter(String arg0, boolean arg1, boolean arg2, boolean arg3, SingleArgCallback arg4, int arg5, int arg6) {
+    private final String title;
+
+    private final boolean checked;
+
+    private final boolean showProBadge;
+
+    private final boolean locked;
+
+    private final SingleArgCallback onCheckedChange;
+
+    private final int flags;
+
+    private final int defaults;
+
+    public SwitchRowRestarter(String title, boolean checked, boolean showProBadge, boolean locked, SingleArgCallback onCheckedChange, int flags,
+            int defaults) {
+        this.title = title;
+        this.checked = checked;
+        this.showProBadge = showProBadge;
+        this.locked = locked;
+        this.onCheckedChange = onCheckedChange;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("not written yet");
+        UiHelpers.SwitchRow(title, checked, showProBadge, locked, onCheckedChange, (UiComposer) first, ComposeUtils.updateFlags(flags | 1), defaults);
+        return UnitValue.instance;
     }
 }

@@ -3,6 +3,7 @@ package com.dotz.launcherpro.ui.screens;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
+import unnamed.ComposeScreenLambda;
 import unnamed.LauncherViewModel;
 
 public class DotzSettingsActivity extends BaseActivity {
@@ -13,7 +14,13 @@ public class DotzSettingsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        throw new UnsupportedOperationException("not written yet");
+        viewModel = new LauncherViewModel(this);
+        setContent(new ComposeScreenLambda(this, 4, viewModel.uiState));
+    }
+
+    @Override
+    public boolean isLightTheme() {
+        return viewModel.getState().settings.isLightMode;
     }
 
     public LauncherViewModel getViewModel() {
