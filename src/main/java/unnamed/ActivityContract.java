@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -43,8 +42,8 @@ public class ActivityContract extends UiHelpers {
     @Override
     public Object parseResult(Intent intent, int resultCode) {
         if (kind == 2) {
-            NotificationManager manager = context.getSystemService(NotificationManager.class);
-            return manager.isNotificationListenerAccessGranted(new ComponentName(context, DotzNotificationListener.class));
+            String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+            return listeners != null && listeners.contains(new ComponentName(context, DotzNotificationListener.class).flattenToString());
         }
         return BillingStandIn.isPurchased();
     }
