@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.dotz.launcherpro.data.DotzNotificationListener;
 import com.dotz.launcherpro.data.DotzSettings;
@@ -29,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -37,7 +37,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     private DotzSettingsActivity activity;
 
@@ -77,7 +77,7 @@ public class SettingsScreenTest {
     }
 
     private static DotzSettings saved() {
-        return DotzSettings.load(ApplicationProvider.getApplicationContext());
+        return DotzSettings.load(RuntimeEnvironment.getApplication());
     }
 
     private CompoundButton switchOf(String title) {
