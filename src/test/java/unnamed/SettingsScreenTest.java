@@ -112,7 +112,7 @@ public class SettingsScreenTest {
         assertTrue(texts().containsAll(Arrays.asList("Settings", "Back", "Unlock Orbit PRO", "Restore purchases", "HOME", "App Selection", "Dashboard",
                 "Layout: Grid", "Extra page", "Extra tiles: 6", "Vertical scrolling", "Tile transparency: 50%", "Show wallpaper", "Choose wallpaper",
                 "Icon Pack", "Default", "APPEARANCE", "Light mode", "24-hour clock", "Grayscale icons", "NOTIFICATIONS", "Notification access",
-                "Notification dots", "Numerical counts", "Clearable notifications only", "SYSTEM", "Default launcher: No", "Reset settings", "About")));
+                "Notification dots", "Numerical counts", "Clearable notifications only", "SYSTEM", "Default launcher: Yes", "Reset settings", "About")));
         assertEquals(3, Collections.frequency(texts(), "PRO"));
         assertTrue(switchOf("Dashboard").isChecked());
         assertFalse(switchOf("Light mode").isChecked());
@@ -208,7 +208,7 @@ public class SettingsScreenTest {
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SET_WALLPAPER, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-        click("Default launcher: No");
+        click("Default launcher: Yes");
         assertEquals(Settings.ACTION_HOME_SETTINGS, started().getAction());
     }
 
