@@ -3,6 +3,8 @@ package com.dotz.launcherpro.ui.screens;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
+import unnamed.ComposeScreenLambda;
+import unnamed.LauncherUiState;
 import unnamed.LauncherViewModel;
 
 public class AppSelectionListActivity extends BaseActivity {
@@ -13,7 +15,13 @@ public class AppSelectionListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        throw new UnsupportedOperationException("not written yet");
+        viewModel = new LauncherViewModel(this);
+        setContent(new ComposeScreenLambda(this, 1, viewModel.uiState));
+    }
+
+    @Override
+    public boolean isLightTheme() {
+        return ((LauncherUiState) viewModel.uiState.getValue()).settings.isLightMode;
     }
 
     public LauncherViewModel getViewModel() {
