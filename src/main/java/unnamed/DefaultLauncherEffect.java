@@ -1,11 +1,22 @@
 package unnamed;
 
+/**
+ * Runs when isDefaultLauncher changes (kind 3): shows the default-launcher dialog while this app is
+ * not the home app, hides it once it is.
+ */
 public class DefaultLauncherEffect implements ComposeBlock {
-    public DefaultLauncherEffect(MutableValueState arg0, MutableValueState arg1, Object arg2, int arg3) {
+    private final MutableValueState uiState;
+
+    private final MutableValueState showDialog;
+
+    public DefaultLauncherEffect(MutableValueState uiState, MutableValueState showDialog, Object continuation, int kind) {
+        this.uiState = uiState;
+        this.showDialog = showDialog;
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("not written yet");
+    public Object invoke(Object scope, Object continuation) {
+        showDialog.setValue(!((LauncherUiState) uiState.getValue()).isDefaultLauncher);
+        return UnitValue.instance;
     }
 }

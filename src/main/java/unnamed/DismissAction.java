@@ -1,11 +1,21 @@
 package unnamed;
 
+/**
+ * An icon button's action (ComposeScreenLambda kind 5): clears the remembered state, then calls back.
+ */
 public class DismissAction implements NoArgCallback {
-    public DismissAction(NoArgCallback arg0, MutableValueState arg1) {
+    private final NoArgCallback onClick;
+
+    private final MutableValueState state;
+
+    public DismissAction(NoArgCallback onClick, MutableValueState state) {
+        this.onClick = onClick;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet");
+        state.setValue(null);
+        return onClick.invoke();
     }
 }

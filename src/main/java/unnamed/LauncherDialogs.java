@@ -1,19 +1,39 @@
 package unnamed;
 
+/**
+ * The home screen's dialogs: welcome, default launcher, notification access and an app's actions.
+ */
 public class LauncherDialogs {
-    public static void appActionDialog(String arg0, NoArgCallback arg1, NoArgCallback arg2, CompositionComposer arg3, int arg4) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void appActionDialog(String label, NoArgCallback onDismiss, NoArgCallback onConfirm, CompositionComposer composer, int flags) {
+        dialog(onDismiss, onConfirm, "App info", onDismiss, "Cancel", label, "Open this app's system info page?", composer);
     }
 
-    public static void defaultLauncherDialog(NoArgCallback arg0, NoArgCallback arg1, CompositionComposer arg2, int arg3) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void defaultLauncherDialog(NoArgCallback onDismiss, NoArgCallback onConfirm, CompositionComposer composer, int flags) {
+        dialog(onDismiss, onConfirm, "Set as default", onDismiss, "Not now", "Default launcher",
+                "This launcher is not your home app yet. Choose it in the home app settings.", composer);
     }
 
-    public static void permissionDialog(NoArgCallback arg0, CompositionComposer arg1, int arg2) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void permissionDialog(NoArgCallback onConfirm, CompositionComposer composer, int flags) {
+        dialog(() -> UnitValue.instance, onConfirm, "Allow access", null, null, "Notification access",
+                "Notification dots need notification access. Allow it in the system settings.", composer);
     }
 
-    public static void startupDialog(NoArgCallback arg0, NoArgCallback arg1, CompositionComposer arg2, int arg3) {
-        throw new UnsupportedOperationException("not written yet");
+    public static void startupDialog(NoArgCallback onDismiss, NoArgCallback onConfirm, CompositionComposer composer, int flags) {
+        dialog(onDismiss, onConfirm, "Choose apps", onDismiss, "Later", "Welcome", "Pick the apps your home screen shows.", composer);
+    }
+
+    private static void dialog(NoArgCallback onDismissRequest, NoArgCallback onConfirm, String confirmLabel, NoArgCallback onDismiss, String dismissLabel,
+            String title, String text, CompositionComposer composer) {
+        Object confirm = button(composer, onConfirm, confirmLabel);
+        Object dismiss = onDismiss == null ? null : button(composer, onDismiss, dismissLabel);
+        UiElements.alertDialog(onDismissRequest, confirm, null, dismiss, title, text, null, ThemeAccess.colors(composer).surface, 0L, 0L, 0L, 0F, null,
+                composer, 0, 0);
+    }
+
+    private static Object button(CompositionComposer composer, NoArgCallback onClick, String label) {
+        return ScreenComposables.composableLambda(composer, label.hashCode(), (TwoArgCallback) (c, f) -> {
+            Buttons.textButton(onClick, label, (UiComposer) c);
+            return UnitValue.instance;
+        });
     }
 }

@@ -2,12 +2,26 @@ package unnamed;
 
 import com.dotz.launcherpro.data.AppTile;
 
+/**
+ * The app action dialog's confirm (kind 2): opens the tile's app info page and clears the selection.
+ */
 public class TileAction implements NoArgCallback {
-    public TileAction(LauncherHost arg0, AppTile arg1, MutableValueState arg2, int arg3) {
+    private final LauncherHost host;
+
+    private final AppTile tile;
+
+    private final MutableValueState selectedTile;
+
+    public TileAction(LauncherHost host, AppTile tile, MutableValueState selectedTile, int kind) {
+        this.host = host;
+        this.tile = tile;
+        this.selectedTile = selectedTile;
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet");
+        host.getViewModel().openAppInfo(tile);
+        selectedTile.setValue(null);
+        return UnitValue.instance;
     }
 }
