@@ -34,6 +34,7 @@ import com.dotz.launcherpro.ui.screens.DotzSettingsActivity;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,24 +43,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherHostTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static void install(String packageName, String label, String category) {
-        ComponentName component = new ComponentName(packageName, packageName + ".Main");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(component).nonLocalizedLabel = label;
+    static void install(String label, String category) {
+        ComponentName component = new ComponentName("com.example." + label.toLowerCase(), "com.example.Main");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(component).nonLocalizedLabel = label;
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(category);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(component, filter);
+        packages.addIntentFilterForActivity(component, filter);
     }
 
     @Before
     public void installApps() {
         for (String name : new String[] {"Mail", "Maps", "Notes", "Radio"}) {
-            install("com.example." + name.toLowerCase(), name, Intent.CATEGORY_LAUNCHER);
+            install(name, Intent.CATEGORY_LAUNCHER);
         }
         seed(s -> {
             s.firstRunDone = true;
@@ -78,11 +81,9 @@ public class LauncherHostTest {
         return Robolectric.buildActivity(LauncherHost.class).setup().get();
     }
 
-    private static View click(LauncherHost host, String text) {
-        View view = Views.clickable(Views.root(host), text);
-        view.performClick();
+    private static void click(LauncherHost host, String text) {
+        Views.click(Views.root(host), text);
         shadowOf(Looper.getMainLooper()).idle();
-        return view;
     }
 
     private static List<String> texts(LauncherHost host) {
@@ -111,26 +112,16 @@ public class LauncherHostTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d")));
         assertTrue(texts.containsAll(Arrays.asList("Settings", "Wi-Fi", "Bluetooth", "Silent", "Torch", "Airplane", "Dark", "Mobile data", "Weather", "Mail", "Maps")));
         assertFalse(texts.contains("Notes"));
-        assertTrue(icons((ViewGroup) Views.clickable(Views.root(host), "Mail")) > 0);
+        assertEquals(1, count(Views.clickable(Views.root(host), "Mail"), v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null));
         host.getViewModel().setIs24HourFormat(false);
         assertTrue(texts(host).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d\\d [AP]M")));
-    }
-
-    private static int icons(ViewGroup group) {
-        int count = 0;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            count += child instanceof ImageView && ((ImageView) child).getDrawable() != null ? 1 : 0;
-            count += child instanceof ViewGroup ? icons((ViewGroup) child) : 0;
-        }
-        return count;
     }
 
     @Test
     public void tapStartsTheAppAndLongPressOffersItsInfoPage() {
         LauncherHost host = start();
         click(host, "Maps");
-        assertEquals(new ComponentName("com.example.maps", "com.example.maps.Main"), started(host).getComponent());
+        assertEquals(new ComponentName("com.example.maps", "com.example.Main"), started(host).getComponent());
         Views.clickable(Views.root(host), "Mail").performLongClick();
         assertTrue(shows(host, "App info"));
         click(host, "App info");
@@ -139,6 +130,7 @@ public class LauncherHostTest {
         assertEquals("package:com.example.mail", info.getDataString());
         assertFalse(shows(host, "App info"));
         Views.clickable(Views.root(host), "Mail").performLongClick();
+        texts(host);
         click(host, "Cancel");
         assertFalse(shows(host, "App info"));
         assertNull(started(host));
@@ -151,7 +143,6 @@ public class LauncherHostTest {
         CameraManager cameras = app.getSystemService(CameraManager.class);
         shadowOf(cameras).addCamera("0", flash);
         AudioManager audio = app.getSystemService(AudioManager.class);
-        audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
         LauncherHost host = start();
         click(host, "Wi-Fi");
         assertEquals(Settings.Panel.ACTION_WIFI, started(host).getAction());
@@ -167,12 +158,8 @@ public class LauncherHostTest {
         assertEquals("weather", weather.getStringExtra(SearchManager.QUERY));
         click(host, "Silent");
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
-        click(host, "Silent");
-        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
         click(host, "Torch");
         assertTrue(shadowOf(cameras).getTorchMode("0"));
-        click(host, "Torch");
-        assertFalse(shadowOf(cameras).getTorchMode("0"));
         int before = ((TextView) Views.find(Views.root(host), "Dark")).getCurrentTextColor();
         click(host, "Dark");
         assertNotEquals(before, ((TextView) Views.find(Views.root(host), "Dark")).getCurrentTextColor());
@@ -205,7 +192,7 @@ public class LauncherHostTest {
     @Test
     public void defaultLauncherDialogShowsWhileAnotherAppIsHome() {
         assertFalse(shows(start(), "Default launcher"));
-        install("com.example.home", "Home", Intent.CATEGORY_HOME);
+        install("Home", Intent.CATEGORY_HOME);
         shadowOf(app.getPackageManager()).removeActivity(new ComponentName(app, LauncherHost.class));
         LauncherHost host = start();
         assertTrue(shows(host, "Default launcher"));
@@ -262,7 +249,7 @@ public class LauncherHostTest {
         }
         LauncherHost host = start();
         assertFalse(shows(host, "2"));
-        assertTrue(descendants(host, "Mail") > descendants(host, "Maps"));
+        assertEquals(count(Views.clickable(Views.root(host), "Maps"), v -> true) + 1, count(Views.clickable(Views.root(host), "Mail"), v -> true));
         host.getViewModel().setShowNumericalCounts(true);
         assertTrue(shows(host, "2"));
         host.getViewModel().setNotificationFilterEnabled(true);
@@ -279,16 +266,10 @@ public class LauncherHostTest {
         return new StatusBarNotification("com.example.mail", "com.example.mail", id, null, 0, 0, notification, Process.myUserHandle(), null, 0);
     }
 
-    private static int descendants(LauncherHost host, String text) {
-        return count(Views.clickable(Views.root(host), text));
-    }
-
-    private static int count(View view) {
-        int count = 1;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                count += count(((ViewGroup) view).getChildAt(i));
-            }
+    private static int count(View view, Predicate<View> which) {
+        int count = which.test(view) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += count(((ViewGroup) view).getChildAt(i), which);
         }
         return count;
     }

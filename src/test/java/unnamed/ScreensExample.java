@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.View.MeasureSpec;
 
 import com.dotz.launcherpro.data.DotzSettings;
 import com.dotz.launcherpro.ui.screens.AppSelectionListActivity;
@@ -26,10 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/**
- * Starts the three screens with a few apps installed, saves each as target/screens/NAME.png and
- * prints its texts. Run it as the README's Start section says.
- */
+// The README's start command: the three screens with a few apps, as target/screens/NAME.png and their texts.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -37,7 +35,7 @@ public class ScreensExample {
     @Test
     public void showScreens() throws Exception {
         for (String name : new String[] {"Mail", "Maps", "Music", "Notes", "Phone", "Radio"}) {
-            LauncherHostTest.install("com.example." + name.toLowerCase(), name, Intent.CATEGORY_LAUNCHER);
+            LauncherHostTest.install(name, Intent.CATEGORY_LAUNCHER);
         }
         DotzSettings settings = DotzSettings.load(RuntimeEnvironment.getApplication());
         settings.firstRunDone = true;
@@ -46,10 +44,10 @@ public class ScreensExample {
         settings.save(RuntimeEnvironment.getApplication());
         new File("target/screens").mkdirs();
         for (Class<? extends Activity> type : List.of(LauncherHost.class, DotzSettingsActivity.class, AppSelectionListActivity.class)) {
-            View root = Robolectric.buildActivity(type).setup().get().getWindow().getDecorView();
+            View root = Views.root(Robolectric.buildActivity(type).setup().get());
             shadowOf(Looper.getMainLooper()).idle();
             Bitmap bitmap = Bitmap.createBitmap(720, 1440, Bitmap.Config.ARGB_8888);
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY));
+            root.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1440, MeasureSpec.EXACTLY));
             root.layout(0, 0, 720, 1440);
             root.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream("target/screens/" + type.getSimpleName() + ".png")) {
