@@ -57,7 +57,7 @@ public class ScreenComposables {
                 int start = first;
                 Layouts.row(column, c.a, of(row -> {
                     for (int i = start; i < start + 4; i++) {
-                        UiModifier toggle = a.e(a.b(androidx.compose.foundation.layout.a.i(c.a, 6, 10), colors.surface, Shapes.rounded(12)), actions[i]);
+                        UiModifier toggle = a.e(a.b(androidx.compose.foundation.layout.a.i(c.b(c.a, 56), 6, 10), colors.surface, Shapes.rounded(12)), actions[i]);
                         String label = TOGGLES[i];
                         Layouts.box(row, androidx.compose.foundation.layout.a.h(WeightModifiers.fillRemaining(), 4),
                                 of(cell -> Layouts.box(cell, toggle, of(inner -> text(label, colors.content, 12, FontWeightValue.medium, 2, inner)))));

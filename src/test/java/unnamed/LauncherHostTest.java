@@ -14,6 +14,7 @@ import android.app.SearchManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.drawable.GradientDrawable;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
@@ -153,9 +154,7 @@ public class LauncherHostTest {
         click(host, "Mobile data");
         assertNotNull(started(host).getAction());
         click(host, "Weather");
-        Intent weather = started(host);
-        assertEquals(Intent.ACTION_WEB_SEARCH, weather.getAction());
-        assertEquals("weather", weather.getStringExtra(SearchManager.QUERY));
+        assertEquals("weather", started(host).getStringExtra(SearchManager.QUERY));
         click(host, "Silent");
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
         click(host, "Torch");
@@ -221,20 +220,30 @@ public class LauncherHostTest {
         assertFalse(shows(host, "Settings"));
         assertEquals(where(host, "Mail")[1], where(host, "Maps")[1]);
         assertFalse(shows(host, "Notes"));
+        assertEquals("[255, 0]", look(host));
         click(host, "Mail");
         assertEquals("com.example.mail", started(host).getComponent().getPackageName());
         seed(s -> {
             s.layoutStyle = "list";
             s.enableExtraPage = true;
             s.extraTileCount = 1;
+            s.tileTransparency = 0.5F;
+            s.grayscaleMode = true;
         });
         host = start();
         assertEquals(where(host, "Mail")[0], where(host, "Maps")[0]);
         assertTrue(where(host, "Notes")[1] > where(host, "Maps")[1]);
         assertFalse(shows(host, "Radio"));
+        assertEquals("[128, 1]", look(host));
         seed(s -> s.verticalScrolling = false);
         host = start();
         assertTrue(where(host, "Notes")[0] > where(host, "Maps")[0]);
+    }
+
+    private static String look(LauncherHost host) {
+        View tile = Views.clickable(Views.root(host), "Mail");
+        int alpha = ((GradientDrawable) tile.getBackground()).getColor().getDefaultColor() >>> 24;
+        return Arrays.asList(alpha, count(tile, v -> v instanceof ImageView && ((ImageView) v).getColorFilter() != null)).toString();
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.View.MeasureSpec;
 
 import com.dotz.launcherpro.data.DotzSettings;
 import com.dotz.launcherpro.ui.screens.AppSelectionListActivity;
@@ -46,9 +45,7 @@ public class ScreensExample {
         for (Class<? extends Activity> type : List.of(LauncherHost.class, DotzSettingsActivity.class, AppSelectionListActivity.class)) {
             View root = Views.root(Robolectric.buildActivity(type).setup().get());
             shadowOf(Looper.getMainLooper()).idle();
-            Bitmap bitmap = Bitmap.createBitmap(720, 1440, Bitmap.Config.ARGB_8888);
-            root.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1440, MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1440);
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream("target/screens/" + type.getSimpleName() + ".png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
