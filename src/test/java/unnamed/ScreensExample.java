@@ -39,7 +39,7 @@ public class ScreensExample {
         DotzSettings settings = DotzSettings.load(RuntimeEnvironment.getApplication());
         settings.firstRunDone = true;
         settings.showNotificationDots = false;
-        settings.selectedApps = Arrays.asList("com.example.phone", "com.example.mail", "com.example.maps", "com.example.music", "com.example.radio");
+        settings.selectedApps = Arrays.asList("com.example.phone", "com.example.mail", "com.example.maps", "com.example.radio");
         settings.save(RuntimeEnvironment.getApplication());
         new File("target/screens").mkdirs();
         for (Class<? extends Activity> type : List.of(LauncherHost.class, DotzSettingsActivity.class, AppSelectionListActivity.class)) {
