@@ -1,13 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
- * The app-selection top bar's action (kind 0, the only kind): a close icon button calling onAction.
+ * The app-selection top bar's action (kind 0, the only kind): a "Close" button calling onAction.
  */
 public class ActionContentLambda implements TwoArgCallback {
-    private static final VectorIcon closeIcon = new VectorIcon("Filled.Close", Collections.emptyList());
-
     private final NoArgCallback onAction;
 
     public ActionContentLambda(NoArgCallback onAction, int kind) {
@@ -16,11 +12,7 @@ public class ActionContentLambda implements TwoArgCallback {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        TwoArgCallback content = (c, f) -> {
-            IconElements.icon(closeIcon, "Close", null, 0L, (UiComposer) c, 0, 0);
-            return UnitValue.instance;
-        };
-        Buttons.iconButton(onAction, null, true, null, null, null, null, content, (CompositionComposer) composer, 0);
+        Buttons.textButton(onAction, "Close", (UiComposer) composer);
         return UnitValue.instance;
     }
 }
