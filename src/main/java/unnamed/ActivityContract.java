@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,8 +41,7 @@ public class ActivityContract extends UiHelpers {
     @Override
     public Object parseResult(Intent intent, int resultCode) {
         if (kind == 2) {
-            String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
-            return listeners != null && listeners.contains(new ComponentName(context, DotzNotificationListener.class).flattenToString());
+            return DotzNotificationListener.isEnabled(context);
         }
         return BillingStandIn.isPurchased();
     }

@@ -66,14 +66,7 @@ public class LauncherViewModel {
             }
         }
         installedApps.sort(Comparator.comparing(AppTile::getLabel, String.CASE_INSENSITIVE_ORDER));
-        String listeners = Settings.Secure.getString(activity.getContentResolver(), "enabled_notification_listeners");
-        ComponentName listener = new ComponentName(activity, DotzNotificationListener.class);
-        permissionGranted = false;
-        if (listeners != null) {
-            for (String name : listeners.split(":")) {
-                permissionGranted |= listener.equals(ComponentName.unflattenFromString(name));
-            }
-        }
+        permissionGranted = DotzNotificationListener.isEnabled(activity);
         ResolveInfo home = packageManager.resolveActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME),
                 PackageManager.MATCH_DEFAULT_ONLY);
         isDefaultLauncher = home != null && home.activityInfo != null && activity.getPackageName().equals(home.activityInfo.packageName);

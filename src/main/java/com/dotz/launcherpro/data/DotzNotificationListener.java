@@ -1,5 +1,8 @@
 package com.dotz.launcherpro.data;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
@@ -22,6 +25,21 @@ public class DotzNotificationListener extends NotificationListenerService {
     public static final MutableValueState changes = (MutableValueState) StateFactory.newState(0, EqualityPolicies.structural);
 
     private static final List<StatusBarNotification> active = new ArrayList<>();
+
+    /**
+     * Whether the user has granted this listener notification access.
+     */
+    public static boolean isEnabled(Context context) {
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        ComponentName listener = new ComponentName(context, DotzNotificationListener.class);
+        boolean enabled = false;
+        if (listeners != null) {
+            for (String name : listeners.split(":")) {
+                enabled |= listener.equals(ComponentName.unflattenFromString(name));
+            }
+        }
+        return enabled;
+    }
 
     public static int countFor(String packageName, boolean clearableOnly) {
         synchronized (active) {
