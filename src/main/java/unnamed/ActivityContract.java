@@ -17,8 +17,9 @@ import java.util.List;
 public class ActivityContract extends UiHelpers {
     private final int kind;
 
-    // Kept from createIntent: parseResult of kind 2 asks it whether access is now granted.
-    private Context context;
+    // Kept from createIntent: parseResult of kind 2 asks it whether access is now granted. The screen
+    // makes a new contract on every pass, so the answer may come to another one than the launch.
+    private static Context context;
 
     public ActivityContract(int kind) {
         this.kind = kind;
@@ -26,7 +27,7 @@ public class ActivityContract extends UiHelpers {
 
     @Override
     public Intent createIntent(Context context, Serializable input) {
-        this.context = context;
+        ActivityContract.context = context.getApplicationContext();
         if (kind == 2) {
             return new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
         }

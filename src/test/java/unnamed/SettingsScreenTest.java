@@ -254,6 +254,8 @@ public class SettingsScreenTest {
         Intent request = started();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, request.getAction());
         grantAccess(true);
+        Robolectric.setupService(DotzNotificationListener.class).onListenerConnected();
+        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(switchOf("Notification access").isChecked());
