@@ -12,6 +12,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 
 import com.dotz.launcherpro.data.AppTile;
@@ -43,7 +44,8 @@ public class LauncherViewModel {
 
     private boolean isDefaultLauncher;
 
-    private boolean torchOn;
+    // The device's torch outlives the screen that turned it on, so a recreated home still knows it is on.
+    private static boolean torchOn;
 
     public LauncherViewModel(Activity activity) {
         this.activity = activity;
@@ -181,7 +183,8 @@ public class LauncherViewModel {
     }
 
     public void toggleWifi() {
-        activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
+        // The Wi-Fi panel came with API 29; before it only the Wi-Fi settings answer.
+        activity.startActivity(new Intent(Build.VERSION.SDK_INT >= 29 ? Settings.Panel.ACTION_WIFI : Settings.ACTION_WIFI_SETTINGS));
     }
 
     public void toggleBluetooth() {

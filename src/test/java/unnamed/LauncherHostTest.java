@@ -159,6 +159,8 @@ public class LauncherHostTest {
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
         click(host, "Torch");
         assertTrue(shadowOf(cameras).getTorchMode("0"));
+        click(start(), "Torch");
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
         int before = ((TextView) Views.find(Views.root(host), "Dark")).getCurrentTextColor();
         click(host, "Dark");
         assertNotEquals(before, ((TextView) Views.find(Views.root(host), "Dark")).getCurrentTextColor());
