@@ -95,8 +95,9 @@ public class LauncherViewModel {
         uiState.setValue(new LauncherUiState(settings, permissionGranted, isDefaultLauncher, all, selected, others));
     }
 
+    // A change starts from the saved settings, not this screen's snapshot: another screen may have saved since.
     private void update(Consumer<DotzSettings> change) {
-        DotzSettings settings = getState().settings.copy();
+        DotzSettings settings = DotzSettings.load(activity);
         change.accept(settings);
         save(settings);
     }
@@ -235,7 +236,7 @@ public class LauncherViewModel {
      * Restores every default but keeps PRO, the answered welcome and the chosen apps.
      */
     public void resetSettings() {
-        DotzSettings old = getState().settings;
+        DotzSettings old = DotzSettings.load(activity);
         DotzSettings defaults = new DotzSettings();
         defaults.isPro = old.isPro;
         defaults.firstRunDone = old.firstRunDone;

@@ -91,9 +91,11 @@ public class AppSelectionTest {
     @Test
     public void tapMovesAppBetweenListsAndSavesIt() {
         AppSelectionListActivity activity = start();
+        LauncherViewModel settingsOpenedBefore = new LauncherViewModel(activity);
         tap(activity, "Zulu");
         tap(activity, "Delta");
         assertEquals(Arrays.asList("Alpha", "Selected", "Zulu", "Selected", "Beta", "Delta"), rows(activity));
+        settingsOpenedBefore.setIsLightMode(true);
         assertEquals(Arrays.asList("org.alpha", "org.zulu"), DotzSettings.load(app).selectedApps);
         List<String> reread = new ArrayList<>();
         for (Object tile : new LauncherViewModel(activity).getState().selectedApps) {
