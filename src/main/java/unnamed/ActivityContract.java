@@ -42,7 +42,8 @@ public class ActivityContract extends UiHelpers {
     @Override
     public Object parseResult(Intent intent, int resultCode) {
         if (kind == 2) {
-            return DotzNotificationListener.isEnabled(context);
+            // Unset when the process was restarted while the settings showed; the callback refreshes anyway.
+            return context != null && DotzNotificationListener.isEnabled(context);
         }
         return BillingStandIn.isPurchased();
     }

@@ -195,7 +195,12 @@ public class LauncherViewModel {
     public void toggleSilentMode() {
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         boolean normal = audio.getRingerMode() == AudioManager.RINGER_MODE_NORMAL;
-        audio.setRingerMode(normal ? AudioManager.RINGER_MODE_VIBRATE : AudioManager.RINGER_MODE_NORMAL);
+        try {
+            audio.setRingerMode(normal ? AudioManager.RINGER_MODE_VIBRATE : AudioManager.RINGER_MODE_NORMAL);
+        } catch (SecurityException e) {
+            // Leaving silent changes Do Not Disturb, which this app may not do: the sound settings can.
+            activity.startActivity(new Intent(Settings.ACTION_SOUND_SETTINGS));
+        }
     }
 
     public void toggleTorch() {

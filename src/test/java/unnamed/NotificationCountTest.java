@@ -35,6 +35,7 @@ public class NotificationCountTest {
         listener.onNotificationPosted(posted("a.app", 2, Notification.FLAG_ONGOING_EVENT));
         listener.onNotificationPosted(posted("a.app", 2, Notification.FLAG_ONGOING_EVENT));
         listener.onNotificationPosted(posted("b.app", 1, 0));
+        listener.onNotificationPosted(posted("b.app", 2, Notification.FLAG_GROUP_SUMMARY));
         assertEquals(2, DotzNotificationListener.countFor("a.app", false));
         assertEquals(1, DotzNotificationListener.countFor("a.app", true));
         assertEquals(1, DotzNotificationListener.countFor("b.app", true));

@@ -1,5 +1,6 @@
 package com.dotz.launcherpro.data;
 
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
@@ -15,8 +16,8 @@ import unnamed.MutableValueState;
 import unnamed.StateFactory;
 
 /**
- * Counts the posted notifications of each package for the tiles' dots and numbers; with the filter on
- * only clearable ones count. A change writes a state, so the screens recompose.
+ * Counts the posted notifications of each package for the tiles' dots and numbers (group summaries
+ * aside); with the filter on only clearable ones count. A change writes a state, so the screens recompose.
  */
 public class DotzNotificationListener extends NotificationListenerService {
     /**
@@ -45,7 +46,9 @@ public class DotzNotificationListener extends NotificationListenerService {
         synchronized (active) {
             int count = 0;
             for (StatusBarNotification sbn : active) {
-                if (sbn.getPackageName().equals(packageName) && (!clearableOnly || sbn.isClearable())) {
+                // A group's summary only bundles the notifications that are counted already.
+                boolean summary = (sbn.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) != 0;
+                if (sbn.getPackageName().equals(packageName) && !summary && (!clearableOnly || sbn.isClearable())) {
                     count++;
                 }
             }
