@@ -9,8 +9,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The launcher's settings, kept in SharedPreferences. A changed copy is saved and published as a new
- * state value.
+ * The launcher's settings, kept in SharedPreferences. A change is saved and published as a new state
+ * value.
  */
 public class DotzSettings {
     public static final String PREFS = "dotz_settings";
@@ -102,27 +102,5 @@ public class DotzSettings {
                 .putBoolean("isPro", isPro)
                 .putBoolean("firstRunDone", firstRunDone)
                 .apply();
-    }
-
-    public DotzSettings copy() {
-        DotzSettings s = new DotzSettings();
-        s.showNotificationDots = showNotificationDots;
-        s.showNumericalCounts = showNumericalCounts;
-        s.notificationFilterEnabled = notificationFilterEnabled;
-        s.isLightMode = isLightMode;
-        s.is24HourFormat = is24HourFormat;
-        s.grayscaleMode = grayscaleMode;
-        s.verticalScrolling = verticalScrolling;
-        s.enableExtraPage = enableExtraPage;
-        s.extraTileCount = extraTileCount;
-        s.showWallpaper = showWallpaper;
-        s.enableDashboard = enableDashboard;
-        s.tileTransparency = tileTransparency;
-        s.layoutStyle = layoutStyle;
-        s.iconPackPackage = iconPackPackage;
-        s.selectedApps = new ArrayList<>(selectedApps);
-        s.isPro = isPro;
-        s.firstRunDone = firstRunDone;
-        return s;
     }
 }
