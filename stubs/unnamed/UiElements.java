@@ -15,13 +15,13 @@ public class UiElements {
     static final int OVERLAY_KEY = 152;
     static final long SCRIM = 0x99000000L;
 
-    public static final Object firstDialogText = "This feature is part of PRO. Upgrade to unlock it.";
-    public static final Object firstDialogTitle = "PRO feature";
+    public static final Object proDialogText = "This feature is part of PRO. Upgrade to unlock it.";
+    public static final Object proDialogTitle = "PRO feature";
     public static final Object iconPackDialogTitle = "Icon Pack";
     public static VectorIcon lockIcon;
     public static final LayoutToken rowStartArrangement = new LayoutToken("start");
-    public static final Object secondDialogText = "Restore every setting to its default?";
-    public static final Object secondDialogTitle = "Reset settings";
+    public static final Object resetDialogText = "Restore every setting to its default?";
+    public static final Object resetDialogTitle = "Reset settings";
     public static final LayoutToken spaceBetweenArrangement = new LayoutToken("spaceBetween");
     public static final LayoutToken startArrangement = rowStartArrangement;
     public static final LayoutToken topArrangement = new LayoutToken("top");

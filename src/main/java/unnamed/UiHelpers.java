@@ -852,14 +852,14 @@ public abstract class UiHelpers {
         return error;
     }
 
-    public static final void SettingsScreen(DotzSettings settings, boolean enabled, NoArgCallback onBack, SingleArgCallback onIconSizeChange,
-            SingleArgCallback onColumnCountChange, SingleArgCallback onShowLabelsChange, SingleArgCallback onLabelSizeChange,
-            SingleArgCallback onThemeChange, SingleArgCallback onDarkModeChange, SingleArgCallback onTransparencyChange,
-            SingleArgCallback onWallpaperChange, SingleArgCallback onListLayoutChange, SingleArgCallback onSortOrderChange,
-            SingleArgCallback onHapticsChange, SingleArgCallback onAnimationsChange, SingleArgCallback onDotStyleChange,
-            SingleArgCallback onSearchBarChange, NoArgCallback onNavigateToAppSelection, SingleArgCallback onIconPackSelected,
-            List installedPacks, NoArgCallback onUpgrade, NoArgCallback onRestorePurchases, boolean excludedFromRecents,
-            NoArgCallback onToggleExcludeFromRecents, NoArgCallback onSetDefaultLauncher, NoArgCallback onResetSettings,
+    public static final void SettingsScreen(DotzSettings settings, boolean permissionGranted, NoArgCallback onBack, SingleArgCallback onShowNotificationDots,
+            SingleArgCallback onShowNumericalCounts, SingleArgCallback onNotificationFilterEnabled, SingleArgCallback onLightMode,
+            SingleArgCallback on24HourFormat, SingleArgCallback onGrayscaleMode, SingleArgCallback onVerticalScrolling,
+            SingleArgCallback onEnableExtraPage, SingleArgCallback onExtraTileCount, SingleArgCallback onNotificationAccessChange,
+            SingleArgCallback onShowWallpaper, SingleArgCallback onEnableDashboard, SingleArgCallback onTileTransparency,
+            SingleArgCallback onLayoutStyle, NoArgCallback onOpenWallpaperPicker, SingleArgCallback onIconPackSelected,
+            List installedPacks, NoArgCallback onUpgrade, NoArgCallback onRestorePurchases, boolean isDefaultLauncher,
+            NoArgCallback onOpenDefaultLauncherSettings, NoArgCallback onOpenAppSelection, NoArgCallback onResetSettings,
             NoArgCallback onOpenAbout, UiComposer composer, int i) {
         LayoutToken policy = LayoutToken.structuralPolicy;
         composer.startRestartable(-1383312036);
@@ -873,52 +873,46 @@ public abstract class UiHelpers {
             changedFirst = i;
         }
         if ((i & 0x30) == 0) {
-            changedFirst |= composer.changedFlag(enabled) ? 32 : 16;
+            changedFirst |= composer.changedFlag(permissionGranted) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             changedFirst |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        int flag1024 = 1024;
         if ((i & 0xc00) == 0) {
-            changedFirst |= composer.changedInstance(onIconSizeChange) ? 2048 : 1024;
+            changedFirst |= composer.changedInstance(onShowNotificationDots) ? 2048 : 1024;
         }
-        int flag8192 = 8192;
         if ((i & 0x6000) == 0) {
-            changedFirst |= composer.changedInstance(onColumnCountChange) ? 16384 : 8192;
+            changedFirst |= composer.changedInstance(onShowNumericalCounts) ? 16384 : 8192;
         }
-        int flag65536 = 65536;
         if ((i & 0x30000) == 0) {
-            changedFirst |= composer.changedInstance(onShowLabelsChange) ? 131072 : 65536;
+            changedFirst |= composer.changedInstance(onNotificationFilterEnabled) ? 131072 : 65536;
         }
-        int flag524288 = 524288;
         if ((i & 0x180000) == 0) {
-            changedFirst |= composer.changedInstance(onLabelSizeChange) ? 1048576 : 524288;
+            changedFirst |= composer.changedInstance(onLightMode) ? 1048576 : 524288;
         }
-        int flag4194304 = 4194304;
         if ((i & 0xc00000) == 0) {
-            changedFirst |= composer.changedInstance(onThemeChange) ? 8388608 : 4194304;
+            changedFirst |= composer.changedInstance(on24HourFormat) ? 8388608 : 4194304;
         }
-        int flag33554432 = 33554432;
         if ((i & 0x6000000) == 0) {
-            changedFirst |= composer.changedInstance(onDarkModeChange) ? 67108864 : 33554432;
+            changedFirst |= composer.changedInstance(onGrayscaleMode) ? 67108864 : 33554432;
         }
-        int dirtyFirst = (i & 0x30000000) == 0 ? changedFirst | (composer.changedInstance(onTransparencyChange) ? 536870912 : 268435456) : changedFirst;
+        int dirtyFirst = (i & 0x30000000) == 0 ? changedFirst | (composer.changedInstance(onVerticalScrolling) ? 536870912 : 268435456) : changedFirst;
         // Neither the second nor the third word reads i. Every parameter in them is compared on
         // every call, so their fields never come from the caller.
-        int dirtySecond = (composer.changedInstance(onWallpaperChange) ? 4 : 2) | (composer.changedInstance(onListLayoutChange) ? 32 : 16)
-                | (composer.changedInstance(onSortOrderChange) ? 256 : 128) | (composer.changedInstance(onHapticsChange) ? 2048 : 1024)
-                | (composer.changedInstance(onAnimationsChange) ? 16384 : 8192) | (composer.changedInstance(onDotStyleChange) ? 131072 : 65536)
-                | (composer.changedInstance(onSearchBarChange) ? 1048576 : 524288)
-                | (composer.changedInstance(onNavigateToAppSelection) ? 8388608 : 4194304)
-                | (composer.changedInstance(onIconPackSelected) ? 67108864 : flag33554432)
+        int dirtySecond = (composer.changedInstance(onEnableExtraPage) ? 4 : 2) | (composer.changedInstance(onExtraTileCount) ? 32 : 16)
+                | (composer.changedInstance(onNotificationAccessChange) ? 256 : 128) | (composer.changedInstance(onShowWallpaper) ? 2048 : 1024)
+                | (composer.changedInstance(onEnableDashboard) ? 16384 : 8192) | (composer.changedInstance(onTileTransparency) ? 131072 : 65536)
+                | (composer.changedInstance(onLayoutStyle) ? 1048576 : 524288)
+                | (composer.changedInstance(onOpenWallpaperPicker) ? 8388608 : 4194304)
+                | (composer.changedInstance(onIconPackSelected) ? 67108864 : 33554432)
                 | (composer.changedInstance(installedPacks) ? 536870912 : 268435456);
         // The fifth field of this word comes from the literal false, not from a parameter. It
         // still holds bits 13-15, so the fields after it keep their positions only while it stays.
         int dirtyThird = (composer.changedInstance(onUpgrade) ? 4 : 2) | (composer.changedInstance(onRestorePurchases) ? 32 : 16)
-                | (composer.changedFlag(excludedFromRecents) ? 256 : 128) | (composer.changedInstance(onToggleExcludeFromRecents) ? 2048 : flag1024)
-                | (composer.changedFlag(false) ? 16384 : flag8192) | (composer.changedInstance(onSetDefaultLauncher) ? 131072 : flag65536)
-                | (composer.changedInstance(onResetSettings) ? 1048576 : flag524288)
-                | (composer.changedInstance(onOpenAbout) ? 8388608 : flag4194304);
+                | (composer.changedFlag(isDefaultLauncher) ? 256 : 128) | (composer.changedInstance(onOpenDefaultLauncherSettings) ? 2048 : 1024)
+                | (composer.changedFlag(false) ? 16384 : 8192) | (composer.changedInstance(onOpenAppSelection) ? 131072 : 65536)
+                | (composer.changedInstance(onResetSettings) ? 1048576 : 524288)
+                | (composer.changedInstance(onOpenAbout) ? 8388608 : 4194304);
         // Skip test over all three dirty words. Each parameter owns a 3-bit field, starting at bit
         // 1, in one of the words: ten in the first two and eight in the third. An unchanged
         // parameter leaves 2 in its field and a changed one leaves 4. The mask keeps bit 0 plus
@@ -942,29 +936,29 @@ public abstract class UiHelpers {
             MutableValue showIconPackDialog = (MutableValue) iconPackState;
             composer.endGroup(false);
             composer.startReplaceable(1849434622);
-            Object firstDialogState = composer.rememberedValue();
-            if (firstDialogState == empty) {
-                firstDialogState = StateFactory.mutableState(Boolean.FALSE, policy);
-                composer.updateRemembered(firstDialogState);
+            Object proDialogState = composer.rememberedValue();
+            if (proDialogState == empty) {
+                proDialogState = StateFactory.mutableState(Boolean.FALSE, policy);
+                composer.updateRemembered(proDialogState);
             }
-            MutableValue showFirstDialog = (MutableValue) firstDialogState;
+            MutableValue showProDialog = (MutableValue) proDialogState;
             composer.endGroup(false);
             composer.startReplaceable(1849434622);
-            Object secondDialogValue = composer.rememberedValue();
-            if (secondDialogValue == empty) {
-                secondDialogValue = StateFactory.mutableState(Boolean.FALSE, policy);
-                composer.updateRemembered(secondDialogValue);
+            Object resetDialogState = composer.rememberedValue();
+            if (resetDialogState == empty) {
+                resetDialogState = StateFactory.mutableState(Boolean.FALSE, policy);
+                composer.updateRemembered(resetDialogState);
             }
-            MutableValue showSecondDialog = (MutableValue) secondDialogValue;
+            MutableValue showResetDialog = (MutableValue) resetDialogState;
             composer.endGroup(false);
-            ScaffoldElement.scaffold(null, LambdaFactory.composable(composer, 776637976, new TopBarContent(settings, enabled, onBack)), null, null, null, 0,
+            ScaffoldElement.scaffold(null, LambdaFactory.composable(composer, 776637976, new TopBarContent(settings, permissionGranted, onBack)), null, null, null, 0,
                     ThemeAccess.colors(composer).accent, 0L, null,
                     LambdaFactory.composable(composer, 1062274669,
-                    new SettingsContent(onResetSettings, onOpenAbout, onToggleExcludeFromRecents, onNavigateToAppSelection, onUpgrade,
-                    onRestorePurchases, onSetDefaultLauncher, onThemeChange, onIconSizeChange, onColumnCountChange, onShowLabelsChange,
-                    onWallpaperChange, onListLayoutChange, onLabelSizeChange, onDarkModeChange, onTransparencyChange, onSearchBarChange,
-                    onDotStyleChange, onSortOrderChange, onHapticsChange, onAnimationsChange, showSecondDialog, showFirstDialog,
-                    showIconPackDialog, settings, installedPacks, enabled, excludedFromRecents)), composer, 805306416);
+                    new SettingsContent(onResetSettings, onOpenAbout, onOpenDefaultLauncherSettings, onOpenWallpaperPicker, onUpgrade,
+                    onRestorePurchases, onOpenAppSelection, on24HourFormat, onShowNotificationDots, onShowNumericalCounts, onNotificationFilterEnabled,
+                    onEnableExtraPage, onExtraTileCount, onLightMode, onGrayscaleMode, onVerticalScrolling, onLayoutStyle,
+                    onTileTransparency, onNotificationAccessChange, onShowWallpaper, onEnableDashboard, showResetDialog, showProDialog,
+                    showIconPackDialog, settings, installedPacks, permissionGranted, isDefaultLauncher)), composer, 805306416);
             // Each dialog branch opens its own keyed group. The else branch opens a group with the
             // shared key -45828474, and the single endGroup after the if/else closes whichever was
             // opened. Starts and ends must stay paired.
@@ -1002,19 +996,19 @@ public abstract class UiHelpers {
                 composer.startReplaceable(-45828474);
             }
             composer.endGroup(false);
-            if ((Boolean) showFirstDialog.getValue()) {
+            if ((Boolean) showProDialog.getValue()) {
                 composer.startReplaceable(-20883208);
                 long background = ThemeAccess.colors(composer).surface;
                 composer.startReplaceable(5004770);
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissHandler == empty) {
-                    dismissHandler = new DismissHandler(showFirstDialog, 3);
+                    dismissHandler = new DismissHandler(showProDialog, 3);
                     composer.updateRemembered(dismissHandler);
                 }
                 NoArgCallback onDismiss = (NoArgCallback) dismissHandler;
                 composer.endGroup(false);
-                UiElements.alertDialog(onDismiss, LambdaFactory.composable(composer, 432928658, new DialogButtons(showFirstDialog, 0)), null, null,
-                        UiElements.firstDialogTitle, UiElements.firstDialogText, null, background, 0L, 0L, 0L, 0.0F,
+                UiElements.alertDialog(onDismiss, LambdaFactory.composable(composer, 432928658, new DialogButtons(showProDialog, 0)), null, null,
+                        UiElements.proDialogTitle, UiElements.proDialogText, null, background, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16028);
                 composer.endGroup(false);
             } else {
@@ -1023,23 +1017,20 @@ public abstract class UiHelpers {
                 composer.startReplaceable(-45828474);
                 composer.endGroup(false);
             }
-            if ((Boolean) showSecondDialog.getValue()) {
+            if ((Boolean) showResetDialog.getValue()) {
                 composer.startReplaceable(-20198728);
                 long background = ThemeAccess.colors(composer).surface;
                 composer.startReplaceable(5004770);
                 Object dismissHandler = composer.rememberedValue();
-                MutableValue secondDialogState;
                 if (dismissHandler == empty) {
-                    dismissHandler = new DismissHandler(secondDialogState = showSecondDialog, 5);
+                    dismissHandler = new DismissHandler(showResetDialog, 5);
                     composer.updateRemembered(dismissHandler);
-                } else {
-                    secondDialogState = showSecondDialog;
                 }
                 NoArgCallback onDismiss = (NoArgCallback) dismissHandler;
                 composer.endGroup(false);
-                UiElements.alertDialog(onDismiss, LambdaFactory.composable(composer, -1277743823, new ConfirmButtonContent(onResetSettings, secondDialogState)), null,
-                        LambdaFactory.composable(composer, 1720857267, new DialogButtons(secondDialogState, 1)),
-                        UiElements.secondDialogTitle, UiElements.secondDialogText, null, background, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                UiElements.alertDialog(onDismiss, LambdaFactory.composable(composer, -1277743823, new ConfirmButtonContent(onResetSettings, showResetDialog)), null,
+                        LambdaFactory.composable(composer, 1720857267, new DialogButtons(showResetDialog, 1)),
+                        UiElements.resetDialogTitle, UiElements.resetDialogText, null, background, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
                 composer.startReplaceable(-45828474);
             }
@@ -1047,11 +1038,11 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartable();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenRestarter(settings, enabled, onBack, onIconSizeChange, onColumnCountChange,
-                    onShowLabelsChange, onLabelSizeChange, onThemeChange, onDarkModeChange, onTransparencyChange, onWallpaperChange,
-                    onListLayoutChange, onSortOrderChange, onHapticsChange, onAnimationsChange, onDotStyleChange, onSearchBarChange,
-                    onNavigateToAppSelection, onIconPackSelected, installedPacks, onUpgrade, onRestorePurchases, excludedFromRecents,
-                    onToggleExcludeFromRecents, onSetDefaultLauncher, onResetSettings, onOpenAbout, i);
+            scope.updateBlock = new SettingsScreenRestarter(settings, permissionGranted, onBack, onShowNotificationDots, onShowNumericalCounts,
+                    onNotificationFilterEnabled, onLightMode, on24HourFormat, onGrayscaleMode, onVerticalScrolling, onEnableExtraPage,
+                    onExtraTileCount, onNotificationAccessChange, onShowWallpaper, onEnableDashboard, onTileTransparency, onLayoutStyle,
+                    onOpenWallpaperPicker, onIconPackSelected, installedPacks, onUpgrade, onRestorePurchases, isDefaultLauncher,
+                    onOpenDefaultLauncherSettings, onOpenAppSelection, onResetSettings, onOpenAbout, i);
         }
     }
 

@@ -43,7 +43,7 @@ public class ScreenshotTest {
             }, null, (TwoArgCallback) (c4, f4) -> {
                 Buttons.textButton(() -> log.add("cancel"), "Cancel", composer);
                 return null;
-            }, UiElements.secondDialogTitle, UiElements.secondDialogText, null, ThemeAccess.colors(composer).surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }, UiElements.resetDialogTitle, UiElements.resetDialogText, null, ThemeAccess.colors(composer).surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             return null;
         });
         View root = Views.root(activity);
