@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 
 // Stand-in for Compose's LayoutNode: a ViewGroup that lays its children out as a row, a column or a stacking box.
 public class UiNode extends ViewGroup {
-    public static final Object companion = new Object();
-
     LayoutPolicy policy = new LayoutPolicy(LayoutPolicy.BOX, null, SharedConstants.boxAlignment);
 
     Object locals;

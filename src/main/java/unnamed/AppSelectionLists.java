@@ -11,7 +11,7 @@ import java.util.List;
  * their order, each marked) and then the other apps (by label). A tap on a row calls onSelect.
  */
 public class AppSelectionLists {
-    public static void sortAll(List allApps, List selectedApps, List otherApps, NoArgCallback onClose, SingleArgCallback onSelect,
+    public static void appSelectionScreen(List allApps, List selectedApps, List otherApps, NoArgCallback onClose, SingleArgCallback onSelect,
             CompositionComposer composer, int flags) {
         Object topBar = LambdaFactory.composable(composer, 1448307731, new ComposeScreenLambda("App Selection", 0, onClose));
         TwoArgCallback list = (lc, f) -> {

@@ -53,14 +53,13 @@ public final class ComposeScreenLambda implements ComposeBlock {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                SlotScope trailingFab;
                 CompositionComposer composer = (CompositionComposer) arg1;
                 int i = 3 & (Integer) arg2;
                 if (i != 2 || !composer.canSkip()) {
-                    trailingFab = (SlotScope) this.first;
+                    SlotScope slotScope = (SlotScope) this.first;
                     // The content in `second` is rendered into the slot scope from `first`, with
                     // both optional arguments left null.
-                    ScreenComposables.renderSlot(trailingFab, null, null, (ComposableContent) this.second, composer, 0);
+                    ScreenComposables.renderSlot(slotScope, null, null, (ComposableContent) this.second, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -97,7 +96,6 @@ public final class ComposeScreenLambda implements ComposeBlock {
                 ValueState uiState = (MutableValueState) this.second;
                 CompositionComposer composer = (CompositionComposer) arg1;
                 int i = 3 & (Integer) arg2;
-                int unusedInit = DotzSettingsActivity.$r8$clinit;
                 if (i != 2 || !composer.canSkip()) {
                     // Opens an outer group with a nested group. The scope holder is created only
                     // when the slot is empty, so the same coroutine scope survives recompositions.
@@ -122,51 +120,51 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     // The three contracts use indices 0, 1 and 2 to pick their kind. The result
                     // callbacks use indices 0, 1 and 3 on their own classes. The two sets of
                     // numbers are separate and need not match.
-                    ActivityContract firstContract = new ActivityContract(0);
+                    ActivityContract upgradeContract = new ActivityContract(0);
                     composer.startGroup(-1746271574);
                     // The callback captures scope, activity and context, so all three are checked.
                     // Dropping one from the check would keep a callback that holds an old value.
                     // The three are combined with `|`, not `||`, so every check runs.
-                    boolean firstChanged = composer.hasChangedInstance(scope) | composer.hasChangedInstance(activity)
+                    boolean upgradeResultChanged = composer.hasChangedInstance(scope) | composer.hasChangedInstance(activity)
                             | composer.hasChangedInstance(context);
-                    Object firstResultValue = composer.getRemembered();
-                    if (firstChanged || firstResultValue == ComposerDefaults.empty) {
-                        firstResultValue = new SettingsResultCallback(scope, activity, context, 0);
-                        composer.setRemembered(firstResultValue);
+                    Object upgradeResultValue = composer.getRemembered();
+                    if (upgradeResultChanged || upgradeResultValue == ComposerDefaults.empty) {
+                        upgradeResultValue = new SettingsResultCallback(scope, activity, context, 0);
+                        composer.setRemembered(upgradeResultValue);
                     }
-                    SingleArgCallback onFirstResult = (SingleArgCallback) firstResultValue;
+                    SingleArgCallback onUpgradeResult = (SingleArgCallback) upgradeResultValue;
                     composer.endGroup(false);
                     // The launcher is built from a fresh contract each composition.
-                    // rememberLauncher receives the remembered result callback, and onFirstLaunch
+                    // rememberLauncher receives the remembered result callback, and onUpgrade
                     // below depends on the launcher it returns.
-                    ResultLauncher firstLauncher = ActivityResults.rememberLauncher(firstContract, onFirstResult, composer);
+                    ResultLauncher upgradeLauncher = ActivityResults.rememberLauncher(upgradeContract, onUpgradeResult, composer);
 
-                    ActivityContract secondContract = new ActivityContract(1);
+                    ActivityContract restoreContract = new ActivityContract(1);
                     composer.startGroup(-1746271574);
-                    boolean secondChanged = composer.hasChangedInstance(scope) | composer.hasChangedInstance(activity)
+                    boolean restoreResultChanged = composer.hasChangedInstance(scope) | composer.hasChangedInstance(activity)
                             | composer.hasChangedInstance(context);
-                    Object secondResultValue = composer.getRemembered();
-                    if (secondChanged || secondResultValue == ComposerDefaults.empty) {
-                        secondResultValue = new SettingsResultCallback(scope, activity, context, 1);
-                        composer.setRemembered(secondResultValue);
+                    Object restoreResultValue = composer.getRemembered();
+                    if (restoreResultChanged || restoreResultValue == ComposerDefaults.empty) {
+                        restoreResultValue = new SettingsResultCallback(scope, activity, context, 1);
+                        composer.setRemembered(restoreResultValue);
                     }
-                    SingleArgCallback onSecondResult = (SingleArgCallback) secondResultValue;
+                    SingleArgCallback onRestoreResult = (SingleArgCallback) restoreResultValue;
                     composer.endGroup(false);
-                    ResultLauncher secondLauncher = ActivityResults.rememberLauncher(secondContract, onSecondResult, composer);
+                    ResultLauncher restoreLauncher = ActivityResults.rememberLauncher(restoreContract, onRestoreResult, composer);
 
-                    ActivityContract thirdContract = new ActivityContract(2);
+                    ActivityContract accessContract = new ActivityContract(2);
                     composer.startGroup(-1633490746);
                     // Only activity and context are checked. The number 3 passed to the
                     // constructor is fixed and needs no check.
-                    boolean thirdChanged = composer.hasChangedInstance(activity) | composer.hasChangedInstance(context);
-                    Object thirdResultValue = composer.getRemembered();
-                    if (thirdChanged || thirdResultValue == ComposerDefaults.empty) {
-                        thirdResultValue = new CapturingCallback(activity, 3, context);
-                        composer.setRemembered(thirdResultValue);
+                    boolean accessResultChanged = composer.hasChangedInstance(activity) | composer.hasChangedInstance(context);
+                    Object accessResultValue = composer.getRemembered();
+                    if (accessResultChanged || accessResultValue == ComposerDefaults.empty) {
+                        accessResultValue = new CapturingCallback(activity, 3, context);
+                        composer.setRemembered(accessResultValue);
                     }
-                    SingleArgCallback onThirdResult = (SingleArgCallback) thirdResultValue;
+                    SingleArgCallback onAccessResult = (SingleArgCallback) accessResultValue;
                     composer.endGroup(false);
-                    ResultLauncher thirdLauncher = ActivityResults.rememberLauncher(thirdContract, onThirdResult, composer);
+                    ResultLauncher accessLauncher = ActivityResults.rememberLauncher(accessContract, onAccessResult, composer);
 
                     // Settings and the permission flag are read from the current state value at
                     // composition time. A new state value recomposes this body and passes fresh
@@ -299,16 +297,16 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     composer.endGroup(false);
 
                     composer.startGroup(-1746271574);
-                    // The callback captures thirdLauncher, so a new launcher forces a new
+                    // The callback captures accessLauncher, so a new launcher forces a new
                     // callback. Keep this check in step with the constructor arguments.
-                    boolean requestChanged = composer.hasChangedInstance(context) | composer.hasChangedInstance(activity)
-                            | composer.hasChangedInstance(thirdLauncher);
-                    Object requestValue = composer.getRemembered();
-                    if (requestChanged || requestValue == ComposerDefaults.empty) {
-                        requestValue = new LauncherCallback(context, activity, thirdLauncher, 1);
-                        composer.setRemembered(requestValue);
+                    boolean accessSwitchChanged = composer.hasChangedInstance(context) | composer.hasChangedInstance(activity)
+                            | composer.hasChangedInstance(accessLauncher);
+                    Object accessSwitchValue = composer.getRemembered();
+                    if (accessSwitchChanged || accessSwitchValue == ComposerDefaults.empty) {
+                        accessSwitchValue = new LauncherCallback(context, activity, accessLauncher, 1);
+                        composer.setRemembered(accessSwitchValue);
                     }
-                    SingleArgCallback onLauncherRequest = (SingleArgCallback) requestValue;
+                    SingleArgCallback onNotificationAccessChange = (SingleArgCallback) accessSwitchValue;
                     composer.endGroup(false);
 
                     LauncherViewModel wallpaperViewModel = activity.getViewModel();
@@ -364,7 +362,7 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     Object pickerValue = composer.getRemembered();
                     if (pickerChanged || pickerValue == ComposerDefaults.empty) {
                         // Built as a function reference and then used as a no-argument callback.
-                        // The cast on 319 relies on MethodReference implementing NoArgCallback.
+                        // The cast below relies on MethodReference implementing NoArgCallback.
                         pickerValue = new MethodReference(0, pickerViewModel, LauncherViewModel.class, "openWallpaperPicker", "openWallpaperPicker()V", 0, 0, 0);
                         composer.setRemembered(pickerValue);
                     }
@@ -441,23 +439,23 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     composer.startGroup(5004770);
                     // Rebuilt whenever rememberLauncher returns a different launcher, so a click
                     // never launches through an old launcher.
-                    boolean firstLaunchChanged = composer.hasChangedInstance(firstLauncher);
-                    Object firstLaunchValue = composer.getRemembered();
-                    if (firstLaunchChanged || firstLaunchValue == ComposerDefaults.empty) {
-                        firstLaunchValue = new LaunchAction(firstLauncher, 0);
-                        composer.setRemembered(firstLaunchValue);
+                    boolean upgradeChanged = composer.hasChangedInstance(upgradeLauncher);
+                    Object upgradeValue = composer.getRemembered();
+                    if (upgradeChanged || upgradeValue == ComposerDefaults.empty) {
+                        upgradeValue = new LaunchAction(upgradeLauncher, 0);
+                        composer.setRemembered(upgradeValue);
                     }
-                    NoArgCallback onFirstLaunch = (NoArgCallback) firstLaunchValue;
+                    NoArgCallback onUpgrade = (NoArgCallback) upgradeValue;
                     composer.endGroup(false);
 
                     composer.startGroup(5004770);
-                    boolean secondLaunchChanged = composer.hasChangedInstance(secondLauncher);
-                    Object secondLaunchValue = composer.getRemembered();
-                    if (secondLaunchChanged || secondLaunchValue == ComposerDefaults.empty) {
-                        secondLaunchValue = new LaunchAction(secondLauncher, 1);
-                        composer.setRemembered(secondLaunchValue);
+                    boolean restoreChanged = composer.hasChangedInstance(restoreLauncher);
+                    Object restoreValue = composer.getRemembered();
+                    if (restoreChanged || restoreValue == ComposerDefaults.empty) {
+                        restoreValue = new LaunchAction(restoreLauncher, 1);
+                        composer.setRemembered(restoreValue);
                     }
-                    NoArgCallback onSecondLaunch = (NoArgCallback) secondLaunchValue;
+                    NoArgCallback onRestorePurchases = (NoArgCallback) restoreValue;
                     composer.endGroup(false);
 
                     boolean isDefaultLauncher = ((LauncherUiState) uiState.getValue()).isDefaultLauncher;
@@ -478,33 +476,33 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     // Three activity actions are remembered in the order 3, 0, 1, and that order
                     // matches the last three arguments of settingsScreen.
                     composer.startGroup(5004770);
-                    boolean action3Changed = composer.hasChangedInstance(activity);
-                    Object action3Value = composer.getRemembered();
-                    if (action3Changed || action3Value == ComposerDefaults.empty) {
-                        action3Value = new SettingsAction(activity, 3);
-                        composer.setRemembered(action3Value);
+                    boolean appSelectionChanged = composer.hasChangedInstance(activity);
+                    Object appSelectionValue = composer.getRemembered();
+                    if (appSelectionChanged || appSelectionValue == ComposerDefaults.empty) {
+                        appSelectionValue = new SettingsAction(activity, 3);
+                        composer.setRemembered(appSelectionValue);
                     }
-                    NoArgCallback activityAction3 = (NoArgCallback) action3Value;
+                    NoArgCallback onOpenAppSelection = (NoArgCallback) appSelectionValue;
                     composer.endGroup(false);
 
                     composer.startGroup(5004770);
-                    boolean action0Changed = composer.hasChangedInstance(activity);
-                    Object action0Value = composer.getRemembered();
-                    if (action0Changed || action0Value == ComposerDefaults.empty) {
-                        action0Value = new SettingsAction(activity, 0);
-                        composer.setRemembered(action0Value);
+                    boolean resetChanged = composer.hasChangedInstance(activity);
+                    Object resetValue = composer.getRemembered();
+                    if (resetChanged || resetValue == ComposerDefaults.empty) {
+                        resetValue = new SettingsAction(activity, 0);
+                        composer.setRemembered(resetValue);
                     }
-                    NoArgCallback activityAction0 = (NoArgCallback) action0Value;
+                    NoArgCallback onResetSettings = (NoArgCallback) resetValue;
                     composer.endGroup(false);
 
                     composer.startGroup(5004770);
-                    boolean action1Changed = composer.hasChangedInstance(activity);
-                    Object action1Value = composer.getRemembered();
-                    if (action1Changed || action1Value == ComposerDefaults.empty) {
-                        action1Value = new SettingsAction(activity, 1);
-                        composer.setRemembered(action1Value);
+                    boolean aboutChanged = composer.hasChangedInstance(activity);
+                    Object aboutValue = composer.getRemembered();
+                    if (aboutChanged || aboutValue == ComposerDefaults.empty) {
+                        aboutValue = new SettingsAction(activity, 1);
+                        composer.setRemembered(aboutValue);
                     }
-                    NoArgCallback activityAction1 = (NoArgCallback) action1Value;
+                    NoArgCallback onOpenAbout = (NoArgCallback) aboutValue;
                     composer.endGroup(false);
 
                     // Argument order must match settingsScreen's parameter list exactly. Many
@@ -512,9 +510,9 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     // the wrong control.
                     UiHelpers.SettingsScreen(dotzSettings, permissionGranted, onBack, onShowNotificationDots, onShowNumericalCounts,
                             onNotificationFilterEnabled, onLightMode, on24HourFormat, onGrayscaleMode, onVerticalScrolling, onEnableExtraPage,
-                            onExtraTileCount, onLauncherRequest, onShowWallpaper, onEnableDashboard, onTileTransparency, onLayoutStyle,
-                            onOpenWallpaperPicker, onIconPackPackage, iconPacks, onFirstLaunch, onSecondLaunch, isDefaultLauncher,
-                            onOpenDefaultLauncherSettings, activityAction3, activityAction0, activityAction1, composer, DotzSettings.$stable);
+                            onExtraTileCount, onNotificationAccessChange, onShowWallpaper, onEnableDashboard, onTileTransparency, onLayoutStyle,
+                            onOpenWallpaperPicker, onIconPackPackage, iconPacks, onUpgrade, onRestorePurchases, isDefaultLauncher,
+                            onOpenDefaultLauncherSettings, onOpenAppSelection, onResetSettings, onOpenAbout, composer, DotzSettings.$stable);
                 } else {
                     composer.skipGroup();
                 }
@@ -529,14 +527,14 @@ public final class ComposeScreenLambda implements ComposeBlock {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                DotzcaffeinateViewModel style2 = (DotzcaffeinateViewModel) this.first;
+                DotzcaffeinateViewModel style = (DotzcaffeinateViewModel) this.first;
                 ValueState uiState = (MutableValueState) this.second;
                 CompositionComposer composer = (CompositionComposer) arg1;
                 int i = 3 & (Integer) arg2;
                 if (i != 2 || !composer.canSkip()) {
                     // Reads the current state value, so a new value recomposes this body with the
                     // new state.
-                    style2.render((LauncherUiState) uiState.getValue(), composer, 0);
+                    style.render((LauncherUiState) uiState.getValue(), composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -547,7 +545,6 @@ public final class ComposeScreenLambda implements ComposeBlock {
                 ValueState uiState = (MutableValueState) this.second;
                 CompositionComposer composer = (CompositionComposer) arg1;
                 int i = 3 & (Integer) arg2;
-                int unusedInit = AppSelectionListActivity.$r8$clinit;
                 if (i != 2 || !composer.canSkip()) {
                     // The three lists come from one state value each time. They are read
                     // separately, so all three reflect the state at the moment of this
@@ -577,7 +574,7 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     composer.endGroup(false);
                     // The lists are passed straight through, with the two remembered callbacks for
                     // close and select.
-                    AppSelectionLists.sortAll(allApps, selectedApps, otherApps, onClose, onSelect, composer, 0);
+                    AppSelectionLists.appSelectionScreen(allApps, selectedApps, otherApps, onClose, onSelect, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -666,7 +663,6 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     composer.startGroup(-1323940314);
                     int compoundHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
-                    UiNode.companion.getClass();
                     NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                     ComposableContent content = LayoutModifiers.materializerOf(fillModifier);
                     // The node is created only on the first composition (`inserting`). Later
@@ -715,13 +711,13 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     SingleArgCallback onTileClick = (SingleArgCallback) tileOpenValue;
                     composer.endGroup(false);
                     composer.startGroup(5004770);
-                    boolean hostActionChanged = composer.hasChangedInstance(host);
-                    Object hostActionValue = composer.getRemembered();
-                    if (hostActionChanged || hostActionValue == ComposerDefaults.empty) {
-                        hostActionValue = new IndexedAction(7, host);
-                        composer.setRemembered(hostActionValue);
+                    boolean openSettingsChanged = composer.hasChangedInstance(host);
+                    Object openSettingsValue = composer.getRemembered();
+                    if (openSettingsChanged || openSettingsValue == ComposerDefaults.empty) {
+                        openSettingsValue = new IndexedAction(7, host);
+                        composer.setRemembered(openSettingsValue);
                     }
-                    NoArgCallback onHostAction = (NoArgCallback) hostActionValue;
+                    NoArgCallback onOpenSettings = (NoArgCallback) openSettingsValue;
                     composer.endGroup(false);
 
                     LauncherViewModel wifiViewModel = host.getViewModel();
@@ -821,7 +817,7 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     composer.endGroup(false);
                     // Argument order must match dashboardScreen exactly. All the toggle callbacks
                     // share one type, so a swap still compiles.
-                    ScreenComposables.dashboardScreen(state, iconCacheManager, onTileLongPress, onTileClick, onHostAction, onToggleWifi,
+                    ScreenComposables.dashboardScreen(state, iconCacheManager, onTileLongPress, onTileClick, onOpenSettings, onToggleWifi,
                             onToggleBluetooth, onToggleSilentMode, onToggleTorch, onToggleAirplaneMode, onToggleDarkMode,
                             onOpenMobileDataSettings, (NoArgCallback) weatherRef, composer, IconCacheManager.$stable << 3);
 
@@ -950,29 +946,29 @@ public final class ComposeScreenLambda implements ComposeBlock {
     /**
      * The `flags` argument is ignored. Case 3 always renders with the flags from updateFlags(1).
      */
-    public ComposeScreenLambda(DotzcaffeinateViewModel arg1, LauncherUiState arg2, int flags) {
+    public ComposeScreenLambda(DotzcaffeinateViewModel style, LauncherUiState state, int flags) {
         this.kind = 3;
-        this.first = arg1;
-        this.second = arg2;
+        this.first = style;
+        this.second = state;
     }
 
     /**
      * Note the swap: the callback goes into `second` and the state into `first`, which is the
      * layout case 5 reads. Swapping them back breaks both casts in case 5.
      */
-    public ComposeScreenLambda(NoArgCallback arg1, MutableValueState arg2) {
+    public ComposeScreenLambda(NoArgCallback onClick, MutableValueState state) {
         this.kind = 5;
-        this.second = arg1;
-        this.first = arg2;
+        this.second = onClick;
+        this.first = state;
     }
 
     /**
      * The kind is taken from the caller as is. A number that matches no case runs the dashboard
      * branch.
      */
-    public ComposeScreenLambda(Object arg1, int arg2, Object arg3) {
-        this.kind = arg2;
-        this.first = arg1;
-        this.second = arg3;
+    public ComposeScreenLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }

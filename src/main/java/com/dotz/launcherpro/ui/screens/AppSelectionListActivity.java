@@ -8,8 +8,6 @@ import unnamed.LauncherUiState;
 import unnamed.LauncherViewModel;
 
 public class AppSelectionListActivity extends BaseActivity {
-    public static int $r8$clinit;
-
     private LauncherViewModel viewModel;
 
     @Override

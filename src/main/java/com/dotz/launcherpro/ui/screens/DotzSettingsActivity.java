@@ -7,8 +7,6 @@ import unnamed.ComposeScreenLambda;
 import unnamed.LauncherViewModel;
 
 public class DotzSettingsActivity extends BaseActivity {
-    public static int $r8$clinit;
-
     private LauncherViewModel viewModel;
 
     @Override
