@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.Gravity;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Stand-in for Material's IconButton and TextButton.
 public class Buttons {
@@ -16,13 +17,13 @@ public class Buttons {
     public static void iconButton(NoArgCallback onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object border, Object content, CompositionComposer composer, int flags) {
         UiModifier base = modifier != null ? modifier : EmptyModifier.instance;
-        Layouts.layout(composer, centered, a.e(c.h(base, 48.0F), onClick), (TwoArgCallback) content);
+        Layouts.layout(composer, centered, ClickableKt.clickable(SizeKt.size(base, 48.0F), onClick), (TwoArgCallback) content);
     }
 
     // A text button: label in the content colour, onClick on tap.
     public static void textButton(NoArgCallback onClick, String label, UiComposer composer) {
         PaddingSpec padding = UiHelpers.textButtonContentPadding;
-        UiModifier modifier = a.e(androidx.compose.foundation.layout.a.i(EmptyModifier.instance, padding.start, padding.top), onClick)
+        UiModifier modifier = ClickableKt.clickable(PaddingKt.padding(EmptyModifier.instance, padding.start, padding.top), onClick)
                 .then((view, params) -> {
                     view.setMinimumWidth(UiModifier.px(view, UiHelpers.minButtonWidth));
                     view.setMinimumHeight(UiModifier.px(view, UiHelpers.minButtonHeight));

@@ -5,9 +5,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.a;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Stand-in for Material's AlertDialog, Arrangement and clip, and the settings screen's dialog texts.
 public class UiElements {
@@ -45,16 +47,17 @@ public class UiElements {
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
             UiComposer composer, int flags, int flags2) {
         composer.startReplaceable(DIALOG_KEY);
-        Overlay overlay = (Overlay) composer.node(OVERLAY_KEY, Overlay::new, a.e(a.b(c.c, SCRIM, Shapes.rounded(0.0F)), onDismiss));
+        Overlay overlay = (Overlay) composer.node(OVERLAY_KEY, Overlay::new,
+                ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxSize, SCRIM, Shapes.rounded(0.0F)), onDismiss));
         overlay.setPolicy(new LayoutPolicy(LayoutPolicy.BOX, null, Gravity.CENTER));
         overlay.onDismiss = onDismiss;
         UiModifier base = (modifier != null ? modifier : EmptyModifier.instance).then(new FillElement(0.85F, 0.0F)::applyTo);
         NoArgCallback keepTaps = () -> UnitValue.instance;
-        UiModifier card = androidx.compose.foundation.layout.a.h(a.e(a.b(base, containerColor, Shapes.rounded(28.0F)), keepTaps), 24.0F);
+        UiModifier card = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(base, containerColor, Shapes.rounded(28.0F)), keepTaps), 24.0F);
         Layouts.column(composer, card, (unused, f) -> {
             part(title, 20, FontWeightValue.bold, 16.0F, composer);
             part(text, 14, null, 24.0F, composer);
-            Layouts.layout(composer, new LayoutPolicy(LayoutPolicy.ROW, endArrangement, Gravity.CENTER_VERTICAL), c.a, (same, g) -> {
+            Layouts.layout(composer, new LayoutPolicy(LayoutPolicy.ROW, endArrangement, Gravity.CENTER_VERTICAL), SizeKt.fillMaxWidth, (same, g) -> {
                 part(dismissButton, 14, null, 0.0F, composer);
                 part(confirmButton, 14, null, 0.0F, composer);
                 return UnitValue.instance;

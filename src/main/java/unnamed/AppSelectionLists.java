@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dotz.launcherpro.data.AppTile;
 
@@ -18,7 +21,7 @@ public class AppSelectionLists {
             LazyListContent content = new LazyListContent()
                     .items(selectedApps, keys(selectedApps), (tile, ic) -> row((AppTile) tile, true, onSelect, (UiComposer) ic))
                     .items(otherApps, keys(otherApps), (tile, ic) -> row((AppTile) tile, false, onSelect, (UiComposer) ic));
-            Layouts.lazyColumn((UiComposer) lc, androidx.compose.foundation.layout.a.i(c.c, 16.0F, 8.0F), content);
+            Layouts.lazyColumn((UiComposer) lc, PaddingKt.padding(SizeKt.fillMaxSize, 16.0F, 8.0F), content);
             return UnitValue.instance;
         };
         ScaffoldElement.scaffold(null, topBar, null, null, null, 0, ThemeAccess.colors(composer).accent, 0L, null,
@@ -31,9 +34,9 @@ public class AppSelectionLists {
 
     private static Object row(AppTile tile, boolean chosen, SingleArgCallback onSelect, UiComposer composer) {
         ColorSchemeData colors = ThemeAccess.colors(composer);
-        UiModifier modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c.a, colors.surface, Shapes.rounded(16.0F)),
+        UiModifier modifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth, colors.surface, Shapes.rounded(16.0F)),
                 () -> onSelect.invoke(tile));
-        Layouts.row(composer, androidx.compose.foundation.layout.a.i(modifier, 20.0F, 16.0F), (rc, rf) -> {
+        Layouts.row(composer, PaddingKt.padding(modifier, 20.0F, 16.0F), (rc, rf) -> {
             UiComposer r = (UiComposer) rc;
             TextElements.text(tile.getLabel(), WeightModifiers.fillRemaining(), colors.content, Units.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, r, 0,
                     0, 0);
@@ -43,7 +46,7 @@ public class AppSelectionLists {
             }
             return UnitValue.instance;
         });
-        ComposeOps.spacer(composer, c.b(EmptyModifier.instance, 8.0F));
+        ComposeOps.spacer(composer, SizeKt.height(EmptyModifier.instance, 8.0F));
         return UnitValue.instance;
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dotz.launcherpro.data.AppTile;
 import com.dotz.launcherpro.data.DotzSettings;
@@ -657,7 +658,7 @@ public final class ComposeScreenLambda implements ComposeBlock {
                     UiHelpers.launchedEffect(composer, defaultLauncherEffect, isDefaultLauncher);
 
                     // Full-size box hosting the dashboard and its dialogs
-                    FillElement fillModifier = androidx.compose.foundation.layout.c.c;
+                    FillElement fillModifier = SizeKt.fillMaxSize;
                     composer.startGroup(733328855);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false, composer);
                     composer.startGroup(-1323940314);

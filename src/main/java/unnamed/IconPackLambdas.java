@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import java.util.List;
 
 /**
@@ -53,7 +57,7 @@ public class IconPackLambdas implements TwoArgCallback {
 
     private void packRow(UiComposer composer, String label, String packageName) {
         NoArgCallback select = () -> onSelect.invoke(packageName);
-        UiModifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, select), 0.0F, 12.0F);
+        UiModifier modifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth, select), 0.0F, 12.0F);
         FontWeightValue weight = packageName.equals(currentPackage) ? FontWeightValue.bold : null;
         Layouts.row(composer, modifier, (c, f) -> {
             TextElements.text(label, null, ThemeAccess.colors((UiComposer) c).content, Units.sp(14), weight, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);

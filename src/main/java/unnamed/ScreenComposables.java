@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dotz.launcherpro.data.AppTile;
 import com.dotz.launcherpro.data.DotzNotificationListener;
@@ -49,22 +51,23 @@ public class ScreenComposables {
         String clock = new SimpleDateFormat(state.settings.is24HourFormat ? "HH:mm" : "h:mm a", Locale.getDefault()).format(new Date());
         NoArgCallback[] actions = {onWifi, onBluetooth, onSilent, onTorch, onAirplane, onDark, onMobileData, onWeather};
         Layouts.column(composer, screen(state, colors), of(column -> {
-            Layouts.row(column, c.a, of(top -> {
+            Layouts.row(column, SizeKt.fillMaxWidth, of(top -> {
                 Layouts.box(top, WeightModifiers.fillRemaining(), of(box -> text(clock, colors.content, 48, FontWeightValue.bold, 0, box)));
                 Buttons.textButton(onHostAction, "Settings", top);
             }));
             for (int first = 0; first < TOGGLES.length; first += 4) {
                 int start = first;
-                Layouts.row(column, c.a, of(row -> {
+                Layouts.row(column, SizeKt.fillMaxWidth, of(row -> {
                     for (int i = start; i < start + 4; i++) {
-                        UiModifier toggle = a.e(a.b(androidx.compose.foundation.layout.a.i(c.b(c.a, 56), 6, 10), colors.surface, Shapes.rounded(12)), actions[i]);
+                        UiModifier toggle = ClickableKt.clickable(BackgroundKt.background(PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth, 56), 6, 10),
+                                colors.surface, Shapes.rounded(12)), actions[i]);
                         String label = TOGGLES[i];
-                        Layouts.box(row, androidx.compose.foundation.layout.a.h(WeightModifiers.fillRemaining(), 4),
+                        Layouts.box(row, PaddingKt.padding(WeightModifiers.fillRemaining(), 4),
                                 of(cell -> Layouts.box(cell, toggle, of(inner -> text(label, colors.content, 12, FontWeightValue.medium, 2, inner)))));
                     }
                 }));
             }
-            ComposeOps.spacer(column, c.b(EmptyModifier.instance, 12));
+            ComposeOps.spacer(column, SizeKt.height(EmptyModifier.instance, 12));
             tilesPage(state, icons, onTileClick, onTileLongPress, column);
         }));
     }
@@ -78,7 +81,7 @@ public class ScreenComposables {
      */
     static UiModifier screen(LauncherUiState state, ColorSchemeData colors) {
         long background = state.settings.showWallpaper ? ColorValue.transparent : colors.accent;
-        return androidx.compose.foundation.layout.a.h(a.b(c.c, background, Shapes.rounded(0)), 16);
+        return PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize, background, Shapes.rounded(0)), 16);
     }
 
     /**
@@ -93,19 +96,19 @@ public class ScreenComposables {
             pages.add(state.otherApps.subList(0, Math.min(s.extraTileCount, state.otherApps.size())));
         }
         DisplayMetrics metrics = ((Context) composer.consume(AndroidLocals.localContext)).getResources().getDisplayMetrics();
-        UiModifier pageModifier = s.verticalScrolling ? c.a : c.k(EmptyModifier.instance, metrics.widthPixels / metrics.density - 32);
-        Layouts.scrollable(composer, s.verticalScrolling, c.c, of(pager -> {
+        UiModifier pageModifier = s.verticalScrolling ? SizeKt.fillMaxWidth : SizeKt.width(EmptyModifier.instance, metrics.widthPixels / metrics.density - 32);
+        Layouts.scrollable(composer, s.verticalScrolling, SizeKt.fillMaxSize, of(pager -> {
             for (List page : pages) {
                 Layouts.column(pager, pageModifier, of(column -> {
                     if (!"grid".equals(s.layoutStyle)) {
                         for (Object tile : page) {
-                            tile((AppTile) tile, state, icons, onClick, onLongPress, c.a, true, column);
+                            tile((AppTile) tile, state, icons, onClick, onLongPress, SizeKt.fillMaxWidth, true, column);
                         }
                         return;
                     }
                     for (int first = 0; first < page.size(); first += 4) {
                         List row = page.subList(first, Math.min(first + 4, page.size()));
-                        Layouts.row(column, c.a, of(cells -> {
+                        Layouts.row(column, SizeKt.fillMaxWidth, of(cells -> {
                             for (int i = 0; i < 4; i++) {
                                 if (i < row.size()) {
                                     tile((AppTile) row.get(i), state, icons, onClick, onLongPress, WeightModifiers.fillRemaining(), false, cells);
@@ -128,26 +131,26 @@ public class ScreenComposables {
             UiModifier outer, boolean list, UiComposer composer) {
         DotzSettings s = state.settings;
         ColorSchemeData colors = ThemeAccess.colors(composer);
-        UiModifier background = a.b(androidx.compose.foundation.layout.a.h(c.a, 8), ColorValue.withAlpha(1F - s.tileTransparency, colors.surface),
+        UiModifier background = BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxWidth, 8), ColorValue.withAlpha(1F - s.tileTransparency, colors.surface),
                 Shapes.rounded(12));
         UiModifier modifier = Gestures.combinedClickable(background, () -> onClick.invoke(tile), () -> onLongPress.invoke(tile));
         TwoArgCallback body = of(content -> {
             Layouts.box(content, EmptyModifier.instance, of(box -> {
-                ImageElement.image(icons.getIcon(tile, s.iconPackPackage), c.h(EmptyModifier.instance, 48), s.grayscaleMode, box);
+                ImageElement.image(icons.getIcon(tile, s.iconPackPackage), SizeKt.size(EmptyModifier.instance, 48), s.grayscaleMode, box);
                 int count = (s.showNotificationDots || s.showNumericalCounts) && state.permissionGranted
                         ? DotzNotificationListener.countFor(tile.packageName, s.notificationFilterEnabled)
                         : 0;
                 if (count > 0 && s.showNumericalCounts) {
-                    Layouts.box(box, androidx.compose.foundation.layout.a.i(a.b(EmptyModifier.instance, colors.content, Shapes.rounded(8)), 5, 1),
+                    Layouts.box(box, PaddingKt.padding(BackgroundKt.background(EmptyModifier.instance, colors.content, Shapes.rounded(8)), 5, 1),
                             of(badge -> text(String.valueOf(count), colors.surface, 11, FontWeightValue.bold, 1, badge)));
                 } else if (count > 0) {
-                    Layouts.box(box, a.b(c.h(EmptyModifier.instance, 12), colors.content, Shapes.rounded(6)), of(dot -> { }));
+                    Layouts.box(box, BackgroundKt.background(SizeKt.size(EmptyModifier.instance, 12), colors.content, Shapes.rounded(6)), of(dot -> { }));
                 }
             }));
-            ComposeOps.spacer(content, c.h(EmptyModifier.instance, 6));
+            ComposeOps.spacer(content, SizeKt.size(EmptyModifier.instance, 6));
             text(tile.getLabel(), colors.content, list ? 16 : 12, null, 1, content);
         });
-        Layouts.box(composer, androidx.compose.foundation.layout.a.h(outer, 4), of(cell -> {
+        Layouts.box(composer, PaddingKt.padding(outer, 4), of(cell -> {
             if (list) {
                 Layouts.row(cell, modifier, body);
             } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dotz.launcherpro.data.DotzSettings;
 
@@ -107,7 +109,7 @@ public class SettingsContent implements TwoArgCallback {
 
     @Override
     public Object invoke(Object first, Object second) {
-        UiModifier modifier = androidx.compose.foundation.layout.a.i(c.c, 16.0F, 0.0F);
+        UiModifier modifier = PaddingKt.padding(SizeKt.fillMaxSize, 16.0F, 0.0F);
         Layouts.scrollable((UiComposer) first, true, modifier, (composer, flags) -> {
             rows((UiComposer) composer);
             return UnitValue.instance;
@@ -140,7 +142,7 @@ public class SettingsContent implements TwoArgCallback {
         navigation(composer, "Tile transparency: " + Math.round(transparency * 100) + "%", true, !pro,
                 setter(setTileTransparency, transparency >= 0.75F ? 0.0F : transparency + 0.25F));
         toggle(composer, "Show wallpaper", s.showWallpaper, true, !pro, setShowWallpaper);
-        UiHelpers.SettingsActionRow("Choose wallpaper", UiHelpers.getDarkModeIcon(), c.a, openWallpaperPicker, composer, 0);
+        UiHelpers.SettingsActionRow("Choose wallpaper", UiHelpers.getDarkModeIcon(), SizeKt.fillMaxWidth, openWallpaperPicker, composer, 0);
         gap(composer);
         UiHelpers.IconPackRow(s.getIconPackPackage(), iconPacks, setter(showIconPackDialog, true), composer, 0);
         gap(composer);
@@ -156,7 +158,7 @@ public class SettingsContent implements TwoArgCallback {
         UiHelpers.SectionHeader("SYSTEM", composer, 0);
         navigation(composer, "Default launcher: " + (isDefaultLauncher ? "Yes" : "No"), false, false, openDefaultLauncherSettings);
         navigation(composer, "Reset settings", false, false, setter(showResetDialog, true));
-        UiHelpers.SettingsActionRow("About", UiHelpers.getCodeIcon(), c.a, showAbout, composer, 0);
+        UiHelpers.SettingsActionRow("About", UiHelpers.getCodeIcon(), SizeKt.fillMaxWidth, showAbout, composer, 0);
         gap(composer);
     }
 
@@ -169,7 +171,7 @@ public class SettingsContent implements TwoArgCallback {
     // opens the PRO dialog, a row locked for missing access does nothing, any other row toggles.
     private void toggle(UiComposer composer, String title, boolean checked, boolean proRow, boolean locked, SingleArgCallback onCheckedChange) {
         NoArgCallback onRowClick = !locked || checked ? setter(onCheckedChange, !checked) : proRow ? setter(showProDialog, true) : () -> UnitValue.instance;
-        Layouts.box(composer, androidx.compose.foundation.a.e(c.a, onRowClick), (inner, flags) -> {
+        Layouts.box(composer, ClickableKt.clickable(SizeKt.fillMaxWidth, onRowClick), (inner, flags) -> {
             UiHelpers.SwitchRow(title, checked, proRow, locked, onCheckedChange, (UiComposer) inner, 0, 0);
             return UnitValue.instance;
         });
@@ -188,6 +190,6 @@ public class SettingsContent implements TwoArgCallback {
     }
 
     private static void gap(UiComposer composer) {
-        ComposeOps.spacer(composer, c.b(EmptyModifier.instance, 8.0F));
+        ComposeOps.spacer(composer, SizeKt.height(EmptyModifier.instance, 8.0F));
     }
 }

@@ -15,6 +15,11 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EdgeEffect;
 import android.widget.TextView;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import com.dotz.launcherpro.data.DotzSettings;
 
 import java.io.EOFException;
@@ -34,7 +39,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
@@ -682,7 +686,7 @@ public abstract class UiHelpers {
         if (((i | (composer.changedInstance(onNavigateToAppSelection) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
+            UiModifier modifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth,
                     ThemeAccess.colors(composer).surface, Shapes.rounded(16.0F)), onNavigateToAppSelection), 20.0F, 16.0F);
             VerticalAlign alignment = SharedConstants.centerVertically;
             LayoutToken arrangement = UiElements.spaceBetweenArrangement;
@@ -737,7 +741,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(modifier,
+            UiModifier rowModifier = PaddingKt.paddingWithDefaults(ClickableKt.clickable(BackgroundKt.background(modifier,
                     ThemeAccess.colors(composer).surface, Shapes.rounded(16.0F)), onClick), 0.0F, 16.0F, 1);
             LayoutToken arrangement = UiElements.startArrangement;
             VerticalAlign alignment = SharedConstants.centerVertically;
@@ -765,8 +769,8 @@ public abstract class UiHelpers {
             EmptyModifier base = EmptyModifier.instance;
             // dirty >> 3 & 0xe moves the icon field (bits 4-6) into bits 1-3, the field of icon's
             // first parameter. The 0x1b0 bits are fixed for the other arguments.
-            IconElements.icon(icon, null, androidx.compose.foundation.layout.c.h(base, 18.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            ComposeOps.spacer(composer, androidx.compose.foundation.layout.c.k(base, 8.0F));
+            IconElements.icon(icon, null, SizeKt.size(base, 18.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            ComposeOps.spacer(composer, SizeKt.width(base, 8.0F));
             TextElements.text(title, null, ThemeAccess.colors(composer).content, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             GroupEnds.endLayout(composer, false, true, false, false);
         }
@@ -1126,7 +1130,7 @@ public abstract class UiHelpers {
                     label = fallbackLabel;
                 }
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
+            UiModifier modifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth,
                     ThemeAccess.colors(composer).surface, Shapes.rounded(16.0F)), onClick), 20.0F, 16.0F);
             VerticalAlign alignment = SharedConstants.centerVertically;
             LayoutToken arrangement = UiElements.spaceBetweenArrangement;
@@ -1247,7 +1251,7 @@ public abstract class UiHelpers {
         } else {
             long background = ColorValue.withAlpha(0.1F, ThemeAccess.colors(composer).content);
             RoundedShape shape = Shapes.rounded(4.0F);
-            UiModifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(EmptyModifier.instance, background, shape), 4.0F, 2.0F);
+            UiModifier modifier = PaddingKt.padding(BackgroundKt.background(EmptyModifier.instance, background, shape), 4.0F, 2.0F);
             composer.startReplaceable(733328855);
             LayoutPolicy policy = BoxLayouts.policy(SharedConstants.boxAlignment, false, composer);
             composer.startReplaceable(-1323940314);
@@ -1286,7 +1290,7 @@ public abstract class UiHelpers {
         if (((i | (composer.changedInstance(onUpgrade) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier clipped = UiElements.clip(androidx.compose.foundation.layout.c.a, Shapes.rounded(20.0F));
+            UiModifier clipped = UiElements.clip(SizeKt.fillMaxWidth, Shapes.rounded(20.0F));
             ColorValue[] gradientColors = new ColorValue[2];
             long contentColor = ThemeAccess.colors(composer).content;
             gradientColors[0] = new ColorValue(contentColor);
@@ -1297,7 +1301,7 @@ public abstract class UiHelpers {
             // whatever its size.
             long start = Offsets.zero;
             long end = Offsets.infinite;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(clipped,
+            UiModifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clipped,
                     new GradientBrush(colors, start, end)), onUpgrade), 24.0F);
             composer.startReplaceable(733328855);
             LayoutPolicy boxPolicy = BoxLayouts.policy(SharedConstants.boxAlignment, false, composer);
@@ -1362,16 +1366,16 @@ public abstract class UiHelpers {
             long titleColor = ThemeAccess.colors(composer).accent;
             FontWeightValue bold = FontWeightValue.bold;
             TextElements.text("Unlock Orbit PRO", null, titleColor, Units.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            ComposeOps.spacer(composer, androidx.compose.foundation.layout.c.k(base, 8.0F));
+            ComposeOps.spacer(composer, SizeKt.width(base, 8.0F));
             VectorIcon proIcon = IconsExtra.proIcon();
             long iconColor = ThemeAccess.colors(composer).accent;
-            IconElements.icon(proIcon, null, androidx.compose.foundation.layout.c.h(base, 16.0F), iconColor, composer, 432, 0);
+            IconElements.icon(proIcon, null, SizeKt.size(base, 16.0F), iconColor, composer, 432, 0);
             GroupEnds.endLayout(composer, false, true, false, false);
-            ComposeOps.spacer(composer, androidx.compose.foundation.layout.c.b(base, 8.0F));
+            ComposeOps.spacer(composer, SizeKt.height(base, 8.0F));
             TextElements.text("Access Transparency, Custom Wallpapers, List Layout and more exclusive features.", null,
                     ColorValue.withAlpha(0.8F, ThemeAccess.colors(composer).accent), Units.sp(13), null, 0L, null, Units.sp(18), 0, false, 0, 0, null, composer, 3078, 6,
                     130034);
-            ComposeOps.spacer(composer, androidx.compose.foundation.layout.c.b(base, 16.0F));
+            ComposeOps.spacer(composer, SizeKt.height(base, 16.0F));
             long buttonColor = ThemeAccess.colors(composer).accent;
             FontWeightValue extraBold = FontWeightValue.extraBold;
             TextElements.text("UPGRADE NOW", null, buttonColor, Units.sp(12), extraBold, Units.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0,
@@ -1398,7 +1402,7 @@ public abstract class UiHelpers {
             long fontSize = Units.sp(11);
             FontWeightValue weight = FontWeightValue.medium;
             long letterSpacing = Units.sp(2);
-            TextElements.text(title, androidx.compose.foundation.layout.a.j(EmptyModifier.instance, 0.0F, 8.0F, 1), color, fontSize, weight, letterSpacing, null, 0L, 0, false, 0,
+            TextElements.text(title, PaddingKt.paddingWithDefaults(EmptyModifier.instance, 0.0F, 8.0F, 1), color, fontSize, weight, letterSpacing, null, 0L, 0, false, 0,
                     0, null, composer, 12782646, 0, 130896);
         }
         RestartScope scope = composer.endRestartable();
@@ -1443,7 +1447,7 @@ public abstract class UiHelpers {
             if (lockedDefault != 0) {
                 locked = false;
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
+            UiModifier modifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth,
                     ThemeAccess.colors(composer).surface, Shapes.rounded(16.0F)), onClick), 20.0F, 16.0F);
             VerticalAlign alignment = SharedConstants.centerVertically;
             LayoutToken arrangement = UiElements.spaceBetweenArrangement;
@@ -1507,7 +1511,7 @@ public abstract class UiHelpers {
             // swaps the group rather than misreading the spacer and badge slots.
             if (showProBadge) {
                 composer.startReplaceable(1530187342);
-                ComposeOps.spacer(composer, androidx.compose.foundation.layout.c.k(base, 8.0F));
+                ComposeOps.spacer(composer, SizeKt.width(base, 8.0F));
                 ProBadge(0, composer);
             } else {
                 composer.startReplaceable(1500262825);
@@ -1560,7 +1564,7 @@ public abstract class UiHelpers {
                 trailingIcon = MiscFactory.trailingArrowIcon();
             }
             long iconColor = ColorValue.withAlpha(0.4F, ThemeAccess.colors(composer).content);
-            IconElements.icon(trailingIcon, null, androidx.compose.foundation.layout.c.h(base, 18.0F), iconColor, composer, 432, 0);
+            IconElements.icon(trailingIcon, null, SizeKt.size(base, 18.0F), iconColor, composer, 432, 0);
             GroupEnds.endLayout(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartable();
@@ -1603,7 +1607,7 @@ public abstract class UiHelpers {
             if (lockedDefault != 0) {
                 locked = false;
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
+            UiModifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth,
                     ThemeAccess.colors(composer).surface, Shapes.rounded(16.0F)), 20.0F, 4.0F);
             VerticalAlign alignment = SharedConstants.centerVertically;
             LayoutToken arrangement = UiElements.spaceBetweenArrangement;
@@ -1661,7 +1665,7 @@ public abstract class UiHelpers {
             TextElements.text(title, null, titleColor, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             if (showProBadge) {
                 composer.startReplaceable(1546417971);
-                ComposeOps.spacer(composer, androidx.compose.foundation.layout.c.k(EmptyModifier.instance, 8.0F));
+                ComposeOps.spacer(composer, SizeKt.width(EmptyModifier.instance, 8.0F));
                 ProBadge(0, composer);
             } else {
                 composer.startReplaceable(1511458062);

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ public class ScreenshotTest {
         List<String> log = new ArrayList<>();
         activity.setContent((c, f) -> {
             UiComposer composer = (UiComposer) c;
-            Layouts.scrollable(composer, true, androidx.compose.foundation.layout.c.c, (c2, f2) -> {
+            Layouts.scrollable(composer, true, SizeKt.fillMaxSize, (c2, f2) -> {
                 UiHelpers.SectionHeader("SETTINGS", composer, 0);
                 UiHelpers.UpgradeCard(() -> log.add("upgrade"), composer, 0);
                 UiHelpers.SwitchRow("Notification dots", true, false, false, v -> log.add("dots " + v), composer, 0, 0);
