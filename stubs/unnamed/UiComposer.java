@@ -104,7 +104,7 @@ public class UiComposer {
         for (Remembered value : added) {
             value.onRemembered();
         }
-        ((OperationStack) changeListWriter.changeList.operations).drain();
+        changeListWriter.changeList.operations.drain();
     }
 
     public boolean changed(Object value) {
@@ -322,7 +322,7 @@ public class UiComposer {
     }
 
     public static class ChangeList {
-        public Object operations = new OperationStack();
+        public OperationStack operations = new OperationStack();
     }
 
     public static class Composition {

@@ -82,9 +82,8 @@ public abstract class UiHelpers {
      * parent job cancels work launched in the scope. If the context has no job, parentJob is null.
      */
     public static final ScopeHandle createCompositionScope(UiComposer composer) {
-        SharedConstants key = SharedConstants.jobKey;
         CoroutineCtx context = composer.parentContext.effectContext();
-        JobHandle parentJob = (JobHandle) context.get(key);
+        JobHandle parentJob = (JobHandle) context.get(SharedConstants.jobKey);
         return MiscFactory.scopeOf(context.plus(new ChildJob(parentJob)).plus(ContextDefaults.empty));
     }
 
@@ -294,7 +293,6 @@ public abstract class UiHelpers {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Code", false);
-        int fillType = PathDefaults.fillType;
         SolidFill fill = new SolidFill(ColorValue.black);
         IconPathBuilder path = new IconPathBuilder(1);
         path.moveTo(9.4F, 16.6F);
@@ -326,7 +324,6 @@ public abstract class UiHelpers {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Rounded.DarkMode", false);
-        int fillType = PathDefaults.fillType;
         SolidFill fill = new SolidFill(ColorValue.black);
         IconPathBuilder path = new IconPathBuilder(1);
         path.moveTo(11.01F, 3.05F);
@@ -418,7 +415,8 @@ public abstract class UiHelpers {
      */
     public static String parentActivityName(Context context, ComponentName name) throws PackageManager.NameNotFoundException {
         ActivityInfo activityInfo = context.getPackageManager()
-                .getActivityInfo(name, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+                .getActivityInfo(name, PackageManager.GET_META_DATA | PackageManager.MATCH_DISABLED_COMPONENTS | PackageManager.MATCH_DIRECT_BOOT_AWARE
+                        | PackageManager.MATCH_DIRECT_BOOT_UNAWARE | (Build.VERSION.SDK_INT >= 29 ? PackageManager.MATCH_DIRECT_BOOT_AUTO : 0));
         String parentActivityName = activityInfo.parentActivityName;
         if (parentActivityName != null) {
             return parentActivityName;
@@ -551,17 +549,15 @@ public abstract class UiHelpers {
                                 // February instead of rolling them over. getTimeInMillis throws
                                 // IllegalArgumentException for them.
                                 calendar.setLenient(false);
-                                // The Calendar field numbers are YEAR (1), MONTH (2, zero-based,
-                                // hence month - 1), DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE
-                                // (12), SECOND (13) and MILLISECOND (14). The result is in UTC
+                                // MONTH is zero-based, hence month - 1. The result is in UTC
                                 // milliseconds.
-                                calendar.set(1, year);
-                                calendar.set(2, month - 1);
-                                calendar.set(5, dayOfMonth);
-                                calendar.set(11, hour);
-                                calendar.set(12, minute);
-                                calendar.set(13, second);
-                                calendar.set(14, 0);
+                                calendar.set(Calendar.YEAR, year);
+                                calendar.set(Calendar.MONTH, month - 1);
+                                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                                calendar.set(Calendar.MINUTE, minute);
+                                calendar.set(Calendar.SECOND, second);
+                                calendar.set(Calendar.MILLISECOND, 0);
                                 return calendar.getTimeInMillis();
                             }
                             Failures.throwRequirement("Failed requirement.");
@@ -602,8 +598,8 @@ public abstract class UiHelpers {
             // The bit is set only once. The parent's parent is marked only when
             // GroupFlags.containsMark reports no mark yet for this group, so repeated inserts
             // don't walk up again.
-            if ((flags & 0x8000000) == 0) {
-                groups[flagsIndex] = flags | 0x8000000;
+            if ((flags & SlotEditor.MARK) == 0) {
+                groups[flagsIndex] = flags | SlotEditor.MARK;
                 if (!GroupFlags.containsMark(groups, address)) {
                     writer.markGroup(writer.parentOf(writer.groups, parent));
                 }
@@ -648,11 +644,10 @@ public abstract class UiHelpers {
             Object slot = iterator.next();
             if (slot instanceof NodeCallback) {
                 NodeCallback callback = (NodeCallback) slot;
-                NodeSet released = (NodeSet) tracker.releasedNodes;
+                NodeSet released = tracker.releasedNodes;
                 // The released-node set is created lazily, the first time a node callback is
                 // found, so removals with no nodes allocate nothing.
                 if (released == null) {
-                    int marker = SetDefaults.marker;
                     released = new NodeSet();
                     tracker.releasedNodes = released;
                 }
@@ -1103,7 +1098,6 @@ public abstract class UiHelpers {
     }
 
     public static final void IconPackRow(String currentPackage, List installedPacks, NoArgCallback onClick, UiComposer composer, int i) {
-        String fallbackLabel = currentPackage;
         Integer zero = 0;
         composer.startRestartable(788217794);
         // Only currentPackage and installedPacks are compared, in bits 1-3 and 4-6. With both
@@ -1126,8 +1120,8 @@ public abstract class UiHelpers {
                     candidate = iterator.next();
                 } while (!Checks.areEqual(((IconPackInfo) candidate).packageName, currentPackage));
                 IconPackInfo pack = (IconPackInfo) candidate;
-                if (pack == null || (label = (String) pack.label) == null) {
-                    label = fallbackLabel;
+                if (pack == null || (label = pack.label) == null) {
+                    label = currentPackage;
                 }
             }
             UiModifier modifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth,
@@ -1207,7 +1201,6 @@ public abstract class UiHelpers {
      * The lower half is left zero. Example: packHigh(3) is 0x0000000300000000.
      */
     public static final long packHigh(int value) {
-        int unit = PackingConstants.unit;
         return (long) value << 32;
     }
 
@@ -1525,7 +1518,6 @@ public abstract class UiHelpers {
                 // UiElements.lockIcon for every later row.
                 if (trailingIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.Lock", false);
-                    int fillType = PathDefaults.fillType;
                     SolidFill fill = new SolidFill(ColorValue.black);
                     IconPathBuilder path = new IconPathBuilder(1);
                     path.moveTo(18.0F, 8.0F);
@@ -1728,7 +1720,7 @@ public abstract class UiHelpers {
      * object counts.
      */
     public static final void pushSideEffect(NoArgCallback effect, UiComposer composer) {
-        OperationStack operations = (OperationStack) composer.changeListWriter.changeList.operations;
+        OperationStack operations = composer.changeListWriter.changeList.operations;
         Operation operation = Operation.sideEffect;
         int objectCount = operation.objectCount;
         operations.push(operation);

@@ -231,7 +231,7 @@ public class RuntimeTest {
         while (writer.groups[group * 5] != 206) {
             group++;
         }
-        assertTrue((writer.groups[group * 5 + 1] & 0x8000000) != 0);
+        assertTrue((writer.groups[group * 5 + 1] & SlotEditor.MARK) != 0);
         assertTrue(GroupFlags.containsMark(writer.groups, writer.parentOf(writer.groups, group)));
         assertTrue(GroupFlags.containsMark(writer.groups, 0));
         controller.destroy();
