@@ -39,7 +39,7 @@ public class BaseActivity extends Activity {
             setContentView(node);
             composer = new CompositionComposer(node);
             density = UiHelpers.densityOf(this);
-            // Roots of another Application are stale (Robolectric makes one a test) and never recompose again.
+            // Roots of another Application are stale (Robolectric makes one per test) and never recompose again.
             StateFactory.liveRoots.removeIf(r -> r instanceof Root && ((Root) r).activity.getApplication() != getApplication());
             StateFactory.liveRoots.add(root);
         }

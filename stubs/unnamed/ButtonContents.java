@@ -5,8 +5,7 @@ import java.util.Collections;
 // Stand-in for a compiled composable lambda: an icon button's content, a close icon.
 public class ButtonContents {
     public static final Object iconContent = (TwoArgCallback) (composer, flags) -> {
-        UiComposer c = (UiComposer) composer;
-        IconElements.icon(new VectorIcon("Filled.Close", Collections.emptyList()), null, null, 0L, c, 0, 0);
+        IconElements.icon(new VectorIcon("Filled.Close", Collections.emptyList()), null, null, 0L, (UiComposer) composer, 0, 0);
         return UnitValue.instance;
     };
 }

@@ -45,8 +45,8 @@ public final class ComposeScreenLambda implements ComposeBlock {
                 if (i != 2 || !composer.canSkip()) {
                     // Title and action are wrapped as composable lambdas under fixed keys. The bar
                     // color is the theme's primary color, read at composition time.
-                    TopBars.topBar(ScreenComposables.composableLambda(composer, -1200119978, new TextContentLambda(title, 0)), null,
-                            ScreenComposables.composableLambda(composer, -42587688, new ActionContentLambda(onAction, 0)), null, null,
+                    TopBars.topBar(LambdaFactory.composable(composer, -1200119978, new TextContentLambda(title, 0)), null,
+                            LambdaFactory.composable(composer, -42587688, new ActionContentLambda(onAction, 0)), null, null,
                             ComposeUtils.barColors(AppTheme.colors(composer).primary, composer), composer, 390);
                 } else {
                     composer.skipGroup();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The comparator a first-commit index picks; 18 orders icon packs by label, ignoring case.
+ * The comparator picked by index; 18 orders icon packs by label, ignoring case.
  */
 public class IndexedComparator implements Comparator {
     public IndexedComparator(int index) {

@@ -31,7 +31,7 @@ public class LauncherDialogs {
     }
 
     private static Object button(CompositionComposer composer, NoArgCallback onClick, String label) {
-        return ScreenComposables.composableLambda(composer, label.hashCode(), (TwoArgCallback) (c, f) -> {
+        return LambdaFactory.composable(composer, label.hashCode(), (TwoArgCallback) (c, f) -> {
             Buttons.textButton(onClick, label, (UiComposer) c);
             return UnitValue.instance;
         });

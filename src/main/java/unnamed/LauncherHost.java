@@ -66,6 +66,6 @@ public class LauncherHost extends BaseActivity {
     }
 
     private com.dotz.launcherpro.data.DotzSettings settings() {
-        return ((LauncherUiState) viewModel.uiState.getValue()).settings;
+        return viewModel.getState().settings;
     }
 }

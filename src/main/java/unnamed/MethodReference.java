@@ -8,8 +8,8 @@ public class MethodReference implements FunctionRef, NoArgCallback {
 
     private final int index;
 
-    public MethodReference(int arity, Object viewModel, Class owner, String name, String signature, int flags, int unused, int index) {
-        this.viewModel = (LauncherViewModel) viewModel;
+    public MethodReference(int arity, LauncherViewModel viewModel, Class owner, String name, String signature, int flags, int unused, int index) {
+        this.viewModel = viewModel;
         this.index = index;
     }
 

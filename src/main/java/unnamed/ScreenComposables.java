@@ -40,12 +40,8 @@ public class ScreenComposables {
         };
     }
 
-    public static Object composableLambda(CompositionComposer composer, int key, Object block) {
-        return LambdaFactory.composable(composer, key, block);
-    }
-
     public static void dashboardScreen(LauncherUiState state, IconCacheManager icons, SingleArgCallback onTileLongPress, SingleArgCallback onTileClick,
-            NoArgCallback onHostAction, NoArgCallback onWifi, NoArgCallback onBluetooth, NoArgCallback onSilent, NoArgCallback onTorch,
+            NoArgCallback onOpenSettings, NoArgCallback onWifi, NoArgCallback onBluetooth, NoArgCallback onSilent, NoArgCallback onTorch,
             NoArgCallback onAirplane, NoArgCallback onDark, NoArgCallback onMobileData, NoArgCallback onWeather, CompositionComposer composer, int flags) {
         ColorSchemeData colors = ThemeAccess.colors(composer);
         String clock = new SimpleDateFormat(state.settings.is24HourFormat ? "HH:mm" : "h:mm a", Locale.getDefault()).format(new Date());
@@ -53,7 +49,7 @@ public class ScreenComposables {
         Layouts.column(composer, screen(state, colors), of(column -> {
             Layouts.row(column, SizeKt.fillMaxWidth, of(top -> {
                 Layouts.box(top, WeightModifiers.fillRemaining(), of(box -> text(clock, colors.content, 48, FontWeightValue.bold, 0, box)));
-                Buttons.textButton(onHostAction, "Settings", top);
+                Buttons.textButton(onOpenSettings, "Settings", top);
             }));
             for (int first = 0; first < TOGGLES.length; first += 4) {
                 int start = first;

@@ -8,8 +8,8 @@ public class SetterReference implements SingleArgCallback {
 
     private final int index;
 
-    public SetterReference(Object viewModel, String name, String signature, int index) {
-        this.viewModel = (LauncherViewModel) viewModel;
+    public SetterReference(LauncherViewModel viewModel, String name, String signature, int index) {
+        this.viewModel = viewModel;
         this.index = index;
     }
 

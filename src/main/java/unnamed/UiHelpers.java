@@ -46,7 +46,7 @@ public abstract class UiHelpers {
     public static ValueTriple sharedTriple;
     public static VectorIcon codeIcon;
     public static VectorIcon darkModeIcon;
-    public static VectorIcon cachedIcon;
+    public static VectorIcon keyboardArrowRightIcon;
     public static final PaddingSpec buttonContentPadding = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
     public static final PaddingSpec textButtonContentPadding = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
     public static final float minButtonWidth;

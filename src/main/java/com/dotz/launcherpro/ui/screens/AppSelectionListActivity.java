@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeScreenLambda;
-import unnamed.LauncherUiState;
 import unnamed.LauncherViewModel;
 
 public class AppSelectionListActivity extends BaseActivity {
@@ -19,7 +18,7 @@ public class AppSelectionListActivity extends BaseActivity {
 
     @Override
     public boolean isLightTheme() {
-        return ((LauncherUiState) viewModel.uiState.getValue()).settings.isLightMode;
+        return viewModel.getState().settings.isLightMode;
     }
 
     public LauncherViewModel getViewModel() {
