@@ -245,16 +245,16 @@ public abstract class UiHelpers {
      * do the TLS_NULL_WITH_NULL_NULL and SSL_NULL_WITH_NULL_NULL suites and the protocol "NONE",
      * all of which mean no handshake took place.
      */
-    public static TlsHandshake handshakeOf(SSLSession sSLSession) {
-        Certificate[] certificateArr;
-        List list = EmptyCollections.emptyList;
-        String cipherSuite = sSLSession.getCipherSuite();
+    public static TlsHandshake handshakeOf(SSLSession session) {
+        Certificate[] peerCertificates;
+        List noCertificates = EmptyCollections.emptyList;
+        String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             Failures.throwNull("cipherSuite == null");
             return null;
         } else if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             CipherSuiteInfo suite = CipherSuiteInfo.factory.forName(cipherSuite);
-            String protocol = sSLSession.getProtocol();
+            String protocol = session.getProtocol();
             if (protocol == null) {
                 Failures.throwNull("tlsVersion == null");
                 return null;
@@ -263,16 +263,18 @@ public abstract class UiHelpers {
                 // An unverified peer is not an error here. Its certificate list becomes empty
                 // instead.
                 try {
-                    Certificate[] peerCertificates = sSLSession.getPeerCertificates();
-                    certificateArr = peerCertificates;
+                    peerCertificates = session.getPeerCertificates();
                 } catch (SSLPeerUnverifiedException unused) {
-                    certificateArr = null;
+                    peerCertificates = null;
                 }
                 // The arrays are copied before being wrapped, so later writes to the session's
                 // arrays don't change the handshake's lists.
-                List list2 = certificateArr != null ? HttpUtils.immutableListOf(Arrays.copyOf(certificateArr, certificateArr.length)) : list;
-                Certificate[] localCertificates = sSLSession.getLocalCertificates();
-                return new TlsHandshake(version, suite, localCertificates != null ? HttpUtils.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : list, new PeerCertsSupplier(0, list2));
+                List peerCertificateList = peerCertificates != null
+                        ? HttpUtils.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length)) : noCertificates;
+                Certificate[] localCertificates = session.getLocalCertificates();
+                return new TlsHandshake(version, suite, localCertificates != null
+                        ? HttpUtils.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : noCertificates,
+                        new PeerCertsSupplier(0, peerCertificateList));
             } else {
                 Failures.throwInvalid("tlsVersion == NONE");
                 return null;
@@ -492,34 +494,26 @@ public abstract class UiHelpers {
             matcher.region(pos, end);
             token: {
                 if (hour == -1 && matcher.usePattern(DatePatterns.timePattern).matches()) {
-                    String hourText = matcher.group(1);
-                    hour = Integer.parseInt(hourText);
-                    String minuteText = matcher.group(2);
-                    minute = Integer.parseInt(minuteText);
-                    String secondText = matcher.group(3);
-                    second = Integer.parseInt(secondText);
+                    hour = Integer.parseInt(matcher.group(1));
+                    minute = Integer.parseInt(matcher.group(2));
+                    second = Integer.parseInt(matcher.group(3));
                 } else if (dayOfMonth == -1 && matcher.usePattern(DatePatterns.dayPattern).matches()) {
-                    String dayText = matcher.group(1);
-                    dayOfMonth = Integer.parseInt(dayText);
+                    dayOfMonth = Integer.parseInt(matcher.group(1));
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = DatePatterns.monthPattern;
                         if (matcher.usePattern(monthPattern).matches()) {
-                            String monthText = matcher.group(1);
-                            Locale locale = Locale.US;
-                            String monthLower = monthText.toLowerCase(locale);
-                            String patternText = monthPattern.pattern();
+                            String monthLower = matcher.group(1).toLowerCase(Locale.US);
                             // Takes the lowercased name's offset within monthPattern's own source
                             // text, divided by 4, as a 1-based month. This relies on that text
                             // placing the names in order at a 4-character stride after a prefix,
                             // so the first name yields 1.
-                            month = TextSearch.indexOf(patternText, monthLower, 0, false, 6) / 4;
+                            month = TextSearch.indexOf(monthPattern.pattern(), monthLower, 0, false, 6) / 4;
                             break token;
                         }
                     }
                     if (year == -1 && matcher.usePattern(DatePatterns.yearPattern).matches()) {
-                        String yearText = matcher.group(1);
-                        year = Integer.parseInt(yearText);
+                        year = Integer.parseInt(matcher.group(1));
                     }
                 }
             }
@@ -1724,7 +1718,6 @@ public abstract class UiHelpers {
         Operation operation = Operation.sideEffect;
         int objectCount = operation.objectCount;
         operations.push(operation);
-        int i = 0;
         ComposeOps.setObjectArg(operations, 0, effect);
         int pushedInts = operations.pendingIntArgs;
         int intCount = operation.intCount;
@@ -1745,18 +1738,18 @@ public abstract class UiHelpers {
             }
         }
         String intNames = builder.toString();
-        StringBuilder builder1 = new StringBuilder();
+        StringBuilder objectBuilder = new StringBuilder();
         int missingObjects = 0;
-        for (; i < objectCount; i++) {
+        for (int i = 0; i < objectCount; i++) {
             if ((1 << i & operations.pendingObjectArgs) != 0) {
                 if (missingObjects > 0) {
-                    builder1.append(", ");
+                    objectBuilder.append(", ");
                 }
-                builder1.append(operation.objectArgName(i));
+                objectBuilder.append(operation.objectArgName(i));
                 missingObjects++;
             }
         }
-        String objectNames = builder1.toString();
+        String objectNames = objectBuilder.toString();
         StringBuilder message = new StringBuilder("Error while pushing ");
         message.append(operation);
         message.append(". Not all arguments were provided. Missing ");
