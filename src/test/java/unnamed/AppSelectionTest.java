@@ -108,8 +108,7 @@ public class AppSelectionTest {
     public void closeGoesUpToManifestParentAndFinishes() {
         AppSelectionListActivity activity = start();
         tap(activity, "Close");
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(new ComponentName(app, PARENT), started.getComponent());
+        assertEquals(new ComponentName(app, PARENT), shadowOf(activity).getNextStartedActivity().getComponent());
         assertTrue(activity.isFinishing());
     }
 

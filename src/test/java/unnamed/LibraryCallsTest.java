@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.EOFException;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
-import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.security.PublicKey;
 import java.security.cert.Certificate;
@@ -138,8 +137,7 @@ public class LibraryCallsTest {
         assertSame(LibraryCallsTest.class, topLevel.getRawType());
         assertNull(topLevel.getOwnerType());
         assertEquals(0, topLevel.getActualTypeArguments().length);
-        Type owner = UiHelpers.buildParameterizedType(new ArrayList(), Inner.class).getOwnerType();
-        assertEquals(topLevel, owner);
+        assertEquals(topLevel, UiHelpers.buildParameterizedType(new ArrayList(), Inner.class).getOwnerType());
         assertEquals("Failed requirement.", assertThrows(IllegalArgumentException.class,
                 () -> UiHelpers.buildParameterizedType(Arrays.asList(String.class), GenericInner.class)).getMessage());
     }

@@ -39,10 +39,10 @@ public class ScreenshotTest {
                 UiHelpers.NavigationRow("List layout", true, true, () -> log.add("list"), composer, 0, 0);
                 return null;
             });
-            UiElements.alertDialog(() -> log.add("dismiss"), (TwoArgCallback) (c3, f3) -> {
+            UiElements.alertDialog(() -> log.add("dismiss"), (TwoArgCallback) (c2, f2) -> {
                 Buttons.textButton(() -> log.add("reset"), "Reset", composer);
                 return null;
-            }, null, (TwoArgCallback) (c4, f4) -> {
+            }, null, (TwoArgCallback) (c2, f2) -> {
                 Buttons.textButton(() -> log.add("cancel"), "Cancel", composer);
                 return null;
             }, UiElements.resetDialogTitle, UiElements.resetDialogText, null, ThemeAccess.colors(composer).surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);

@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-
 import com.dotz.launcherpro.data.DotzNotificationListener;
 import com.dotz.launcherpro.data.DotzSettings;
 import com.dotz.launcherpro.ui.screens.AppSelectionListActivity;
